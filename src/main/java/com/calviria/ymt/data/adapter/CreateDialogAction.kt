@@ -1,0 +1,18 @@
+package com.calviria.ymt.data.adapter
+
+import android.app.Dialog
+import com.calviria.ymt.databinding.DialogCreateBinding
+
+class CreateDialogAction(
+    private val onCancel: () -> Unit,
+    private val onSure: () -> Unit
+) : (DialogCreateBinding, Dialog?) -> Unit {
+    override fun invoke(dialogBinding: DialogCreateBinding, dialog: Dialog?) {
+        dialogBinding.apply {
+            // Cancel runs onCancel, then dismisses; the confirm handler receives dialog and
+            // onSure.
+            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
+            tvConfirm.setOnClickListener(com.welsalia.common.module.main.i_2(dialog, onSure))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.calviria.ymt.data.adapter
+
+import android.app.Dialog
+import com.calviria.ymt.databinding.DialogDeleteBinding
+
+class DeleteDialogAction(
+    private val title: String,
+    private val onCancel: () -> Unit,
+    private val onSure: () -> Unit
+) : (DialogDeleteBinding, Dialog?) -> Unit {
+    /**
+     * Shows the caller's title; the cancel and confirm handlers each receive dialog with their
+     * callback.
+     */
+    override fun invoke(dialogBinding: DialogDeleteBinding, dialog: Dialog?) {
+        dialogBinding.apply {
+            tvTitle.text = title
+            tvCancel.setOnClickListener(com.welsalia.common.module.main.j_2(dialog, onCancel))
+            tvConfirm.setOnClickListener(com.welsalia.common.module.mine.contactus.a_2(onSure, dialog, 1))
+        }
+    }
+}

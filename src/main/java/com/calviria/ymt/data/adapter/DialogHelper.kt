@@ -1,0 +1,95 @@
+package com.calviria.ymt.data.adapter
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.calviria.ymt.R
+import com.calviria.ymt.databinding.DialogDeleteBinding
+import com.calviria.ymt.databinding.DialogListShooseBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+object DialogHelper {
+
+    // 显示列表对话框
+    @JvmStatic
+    fun showListDialog(
+        // 所选项
+        selectItem: String?,
+        // 标题
+        title: String,
+        // 数据列表,不能为空
+        dataList: List<String>,
+        // 可见项数量
+        showCount: Int,
+        // 活动
+        fragmentActivity: FragmentActivity,
+        // 取消,类型为操作
+        onCancel: () -> Unit,
+        // 确定,类型为操作;参数1:选择的数据,类型为字符串
+        onSure: (str: String) -> Unit
+    ){
+        val configure: (CommonBottomDialog<DialogListShooseBinding>) -> Unit = { dialog ->
+            dialog.p.setValue(dialog, CommonBottomDialog.q[0], R.layout.dialog_list_shoose)
+            dialog.k = 0f
+            dialog.j = 1f
+            dialog.l = 1
+            dialog.o = ListDialogBindingAction(
+                title,
+                dataList,
+                showCount,
+                selectItem,
+                onCancel,
+                onSure
+            )
+        }
+        val bottomDialog = CommonBottomDialog<DialogListShooseBinding>().apply {
+            k = 10f
+            h = 1f
+            i = 0.2f
+            j = 1f
+            l = 1
+            g = true
+            f = true
+            // 以当前时间作为标签
+            e = System.currentTimeMillis().toString()
+        }
+        // Runs after the apply block, so here k ends at 0f, not 10f.
+        configure(bottomDialog)
+        // 仅在对话框未显示时显示
+        val shownDialog: Dialog? = bottomDialog.dialog
+        // A dialog not yet created counts as not showing, so the first call always shows.
+        if (shownDialog == null || !shownDialog.isShowing) {
+            // Any exception from show is caught and its text discarded, so the caller never sees
+            // it.
+            runCatching {
+                bottomDialog.show(fragmentActivity.supportFragmentManager, bottomDialog.e)
+            }.exceptionOrNull()?.toString()
+        }
+    }
+
+    // 删除提醒弹窗
+    @JvmStatic
+    fun showBindDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        onCancel: () -> Unit,
+        onSure: () -> Unit,
+    ) {
+        com.rainy.dialog.b.a { dialog: CommonBindDialog<DialogDeleteBinding> ->
+            dialog.u = R.layout.dialog_delete
+            dialog.j(0f)
+            dialog.k(1f)
+            // The title and both callbacks reach the delete layout's views through
+            // DeleteDialogAction.
+            dialog.t = DeleteDialogAction(
+                title,
+                onCancel,
+                onSure,
+            )
+        }.let {
+            it.m(fragmentActivity)
+        }
+    }
+
+
+}

@@ -1,0 +1,353 @@
+package com.calviria.ymt.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.ymt.data.adapter.ViewBindingAdapters
+import com.calviria.ymt.data.bean.ChildRecord
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Binds one ChildRecord row to nine views that have no ids. Exactly one of the three marker images
+ * is shown for a bound record: first, middle or last.
+ */
+class ItemChildRecordBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>
+) : ItemChildRecordBinding(component, view, 0) {
+
+    /**
+     * Starts with every bit set. invalidateAll in init then overwrites it with 0x4. Bit 0x2 means
+     * the viewModel was replaced. Bits 0x8–0x40 are only ever set on the local copy, to choose
+     * branches.
+     */
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: FrameLayout
+
+    private val mboundView1: ImageView
+
+    private val mboundView2: ImageView
+
+    private val mboundView3: ImageView
+
+    private val mboundView4: TextView
+
+    private val mboundView5: TextView
+
+    private val mboundView6: TextView
+
+    private val mboundView7: TextView
+
+    private val mboundView8: TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds)
+    )
+
+    init {
+        mboundView0 = bindings[0] as FrameLayout
+
+        mboundView0.setTag(null)
+
+        mboundView1 = bindings[1] as ImageView
+
+        mboundView1.setTag(null)
+
+        mboundView2 = bindings[2] as ImageView
+
+        mboundView2.setTag(null)
+
+        mboundView3 = bindings[3] as ImageView
+
+        mboundView3.setTag(null)
+
+        mboundView4 = bindings[4] as TextView
+
+        mboundView4.setTag(null)
+
+        mboundView5 = bindings[5] as TextView
+
+        mboundView5.setTag(null)
+
+        mboundView6 = bindings[6] as TextView
+
+        mboundView6.setTag(null)
+
+        mboundView7 = bindings[7] as TextView
+
+        mboundView7.setTag(null)
+
+        mboundView8 = bindings[8] as TextView
+
+        mboundView8.setTag(null)
+
+
+        setRootTag(view)
+
+        invalidateAll()
+    }
+
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        // The flags are copied and cleared under the lock. A change that arrives during binding
+        // then sets fresh bits and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+
+        val viewModel = mViewModel
+        var viewModelPositionInt = 0
+        val viewModelPosition: Int?
+        val viewModelHeight: String?
+        val viewModelWeight: String?
+        val viewModelHeadCircumference: String?
+        var isSameToTop = false
+        val viewModelCreateTime: String?
+        var viewModelPositionInt1 = 0
+
+        // 6 is 0x2 | 0x4, so record fields are read only after a new viewModel or a full
+        // invalidate.
+        val dirtyFlags1 = dirtyFlags and 6
+
+        // true when the record is the first item
+        var isLoad5 = false
+
+        // true when the record is the last item
+        var isSameToTop1 = false
+
+        // true when the record is neither the first nor the last item
+        var isSameToRoot = false
+        if (dirtyFlags1 != 0L) {
+            if (viewModel != null) {
+                // read viewModel.position
+                viewModelPosition = viewModel.position
+                // read viewModel.height
+                viewModelHeight = viewModel.height
+                // read viewModel.weight
+                viewModelWeight = viewModel.weight
+                // read viewModel.headCircumference
+                viewModelHeadCircumference = viewModel.headCircumference
+                // read viewModel.createTime
+                viewModelCreateTime = viewModel.createTime
+            } else {
+                viewModelPosition = null
+                viewModelHeight = null
+                viewModelWeight = null
+                viewModelHeadCircumference = null
+                viewModelCreateTime = null
+            }
+
+
+            // A null viewModel or null position unboxes to 0, so the row is treated as the first
+            // item.
+            viewModelPositionInt = ViewDataBinding.safeUnbox(viewModelPosition)
+
+
+            viewModelPositionInt1 = viewModelPositionInt
+            run {
+
+                isLoad5 = viewModelPositionInt == 0
+
+
+                isSameToTop = !isLoad5
+            }
+            // 0x10 and 0x40 mark a row not at position 0, which needs the comparison with whole
+            // below. 0x8 and 0x20 mark the first row, where that comparison is skipped.
+            if (dirtyFlags1 != 0L) {
+                if (isSameToTop) {
+                    dirtyFlags = dirtyFlags or 0x10 /* 0x10 */
+                    dirtyFlags = dirtyFlags or 0x40 /* 0x40 */
+                } else {
+                    dirtyFlags = dirtyFlags or 0x8 /* 0x8 */
+                    dirtyFlags = dirtyFlags or 0x20 /* 0x20 */
+                }
+            }
+        } else {
+            viewModelPosition = null
+            viewModelHeight = null
+            viewModelWeight = null
+            viewModelHeadCircumference = null
+            isLoad5 = false
+            viewModelCreateTime = null
+        }
+        // 0x50 is 0x10 | 0x40, so whole is read only for rows past position 0.
+        val viewModelWhole0 = 0x50L /* 0x50 */
+        run {
+
+            if (dirtyFlags and viewModelWhole0 != 0L) {
+
+
+                val wholeInt = ViewDataBinding.safeUnbox(viewModel?.whole)
+                // This is the last index. With whole 5 it is 4, so position 4 is last and
+                // positions 1–3 are middle. A null whole unboxes to 0, giving -1, so every nonzero
+                // position counts as middle.
+                val viewModelWhole1 = wholeInt - 1
+                val isLoad = dirtyFlags and 0x10 != 0L && viewModelPositionInt1 == viewModelWhole1
+                isSameToTop1 = isLoad
+
+                val isLoad1 = dirtyFlags and 0x40 != 0L && viewModelPositionInt1 != viewModelWhole1
+
+                isSameToRoot = isLoad1
+            }
+        }
+        val dirtyFlags3 = dirtyFlags and 6
+        val isSameToTop0 = dirtyFlags3 != 0L
+
+        var isSameToRoot0 = false
+        val isSameToRootIsLoad = false
+        // On the first row both the last and the middle flags are forced false, leaving only
+        // mboundView1 visible.
+        if (isSameToTop0) {
+            if (!isSameToTop) {
+
+                isSameToTop1 = false
+            }
+            val isLoad3 = if (isSameToTop) {
+
+                isSameToRoot
+            } else
+                isSameToRootIsLoad
+            isSameToRoot0 = isLoad3
+        } else {
+            isSameToTop1 = false
+        }
+        if (dirtyFlags3 != 0L) {
+            ViewBindingAdapters.setShown(mboundView1, isLoad5)
+            ViewBindingAdapters.setShown(mboundView2, isSameToRoot0)
+            ViewBindingAdapters.setShown(mboundView3, isSameToTop1)
+            TextViewBindingAdapter.setText(mboundView4, viewModelCreateTime)
+
+            var result: String
+            if (viewModel == null) {
+                mboundView5.text = ""
+            } else {
+                // A missing date becomes "". DateFormat.parse(String) throws ParseException for ""
+                // or for text with no leading date, before the null check below is reached.
+                val birthDateStr = viewModel.birthDate ?: ""
+                val createTimeStr = viewModel.createTime ?: ""
+
+                // Only a leading yyyy-MM-dd is parsed. Any text after it, such as a time part in
+                // createTime, is ignored.
+                val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val birthDate = dateFormat.parse(birthDateStr)
+                val currentDate = dateFormat.parse(createTimeStr)
+
+                if (birthDate == null || currentDate == null) {
+                    throw IllegalArgumentException("Invalid date format")
+                }
+
+                // 使用 Calendar 类计算年龄
+                val currentCalendar = java.util.Calendar.getInstance().apply { time = birthDate }
+                val currentDateCalendar = java.util.Calendar.getInstance().apply { time = currentDate }
+
+                // 获取年、月差值
+                var years = currentDateCalendar[java.util.Calendar.YEAR] - currentCalendar[java.util.Calendar.YEAR]
+                // Example: born month 6 day 20, recorded month 4 day 10 three years later. That
+                // gives years 3 and months -2, and the adjustment below turns it into "2岁10个月".
+                var months = currentDateCalendar[java.util.Calendar.MONTH] - currentCalendar[java.util.Calendar.MONTH]
+
+                // 调整年、月的差值
+                if (currentDateCalendar[java.util.Calendar.MONTH] < currentCalendar[java.util.Calendar.MONTH] ||
+                    (currentDateCalendar[java.util.Calendar.MONTH] == currentCalendar[java.util.Calendar.MONTH] &&
+                            currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH])) {
+                    // An earlier month, or the same month with an earlier day, means the last
+                    // birthday in the record year has not been reached yet. A year is borrowed as
+                    // 12 months.
+                    years--
+                    months += 12
+                }
+
+                if (months < 0) {
+                    years--
+                    months += 12
+                }
+
+                // 构造结果字符串
+                result = "${years}岁${months}个月"
+                mboundView5.text = result
+
+            }
+
+            TextViewBindingAdapter.setText(mboundView6, viewModelHeight)
+            TextViewBindingAdapter.setText(mboundView7, viewModelWeight)
+            TextViewBindingAdapter.setText(mboundView8, viewModelHeadCircumference)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4 /* 0x4 */
+        }
+        requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (12 == variableId) {
+            setOnItemClickListener(variable as View.OnClickListener?)
+        } else if (17 == variableId) {
+            setViewModel(variable as ChildRecord?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * The listener is only stored. It sets no dirty bit, so changing it never triggers a rebind.
+     */
+    override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
+
+        mOnItemClickListener = onItemClickListener
+    }
+
+    /**
+     * Marks 0x2 so the next executeBindings re-reads every record field.
+     */
+    override fun setViewModel(viewModel: ChildRecord?) {
+
+        mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2 /* 0x2 */
+        }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    /**
+     * No observable fields are registered, so field changes never dirty this binding.
+     */
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+}

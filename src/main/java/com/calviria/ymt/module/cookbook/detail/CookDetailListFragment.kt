@@ -1,0 +1,46 @@
+package com.calviria.ymt.module.cookbook.detail
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListAdapters
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calviria.ymt.R
+import com.calviria.ymt.databinding.FragmentCookDetailListBinding
+import com.calviria.ymt.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CookDetailListFragment :
+    MYBaseListFragment<Drawable, FragmentCookDetailListBinding, CookDetailListViewModel>() {
+    /**
+     * The fragment arguments become the view model's Bundle, so the "position" argument there
+     * decides which image group is shown.
+     */
+    override val viewModel: CookDetailListViewModel by viewModel { parametersOf(arguments) }
+    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated6(view, savedInstanceState)
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        // Runs after the binding fields are set, so the layout already has its view model and
+        // lifecycle owner when results arrive.
+        viewModel.loadData()
+    }
+
+    /**
+     * The image list for a position is returned whole in one load, so there is nothing to page.
+     */
+    override fun isPagingEnabled(): Boolean {
+        return false
+    }
+
+    override val adapter: CommonAdapter<Drawable> = ListAdapters.createAdapter(this, R.layout.item_cookimage)
+    override fun onBindItem(
+        itemView: View,
+        view: View,
+        t: Drawable,
+        layoutPosition: Int
+    ) {
+    }
+}

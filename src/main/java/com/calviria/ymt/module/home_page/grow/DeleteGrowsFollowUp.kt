@@ -1,0 +1,21 @@
+package com.calviria.ymt.module.home_page.grow
+
+import toast.ToastUtils
+
+class DeleteGrowsFollowUp(
+    private val fragment: GrowListFragment,
+    private val listIdLong: List<Long>
+) {
+    /**
+     * After grow deletion: toggles manage mode, reloads, then deletes vaccinate rows with the same
+     * ids.
+     */
+    fun execute() {
+        ToastUtils.show(fragment, "删除成长记录本成功")
+        fragment.viewModel.toggleManageMode()
+        fragment.viewModel.loadData()
+        val job = fragment.viewModel.execute { DeleteVaccinatesAction(listIdLong).execute() }
+        job.onError { error -> DeleteVaccinatesErrorLogger().log(error) }
+        job.onSuccess { DeleteGrowsSuccessLogger(fragment).log() }
+    }
+}

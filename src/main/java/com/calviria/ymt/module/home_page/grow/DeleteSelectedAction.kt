@@ -1,0 +1,35 @@
+package com.calviria.ymt.module.home_page.grow
+
+import com.welsalia.base.arch.BaseViewModel
+import com.calviria.ymt.data.bean.Grow
+
+class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
+        val list = fragment.n().items
+        val grows = ArrayList<Grow>()
+        // Only items whose isSelect holds true count. A null value counts as unselected.
+        for (obj in list) {
+            if (obj.isSelect.value == true) {
+                grows.add(obj)
+            }
+        }
+        // id and listId are force-unwrapped, so a selected item with either null throws.
+        val deleteIdList =
+            ArrayList<Long>().apply { grows.forEach { add(it.id!!) } }
+        val ids =
+            ArrayList<String>().apply { grows.forEach { add(it.listId!!) } }
+        // Each listId may itself hold several comma-separated ids
+        val joinedIds = ids.joinToString(",")
+        // Every piece must parse as a Long. For example, listIds "3,4" and "7" give [3, 4, 7]. An
+        // empty piece throws NumberFormatException.
+        val idList =
+            joinedIds.split(",")
+                .fold(ArrayList<Long>()) { acc, s -> acc.apply { add(s.toLong()) } }
+        val job = BaseViewModel.c(
+            fragment.n(),
+            DeleteGrowsAction(deleteIdList = deleteIdList)
+        )
+        com.welsalia.base.coroutine.a_2.c(job, DeleteGrowsErrorLogger())
+        com.welsalia.base.coroutine.a_2.e(job, DeleteGrowsFollowUp(fragment = fragment, idList = idList))
+    }
+}

@@ -1,0 +1,71 @@
+package com.calviria.ymt.module.home_page.vaccinate.add
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.arch.BaseViewModel
+import com.calviria.ymt.data.bean.VaccinateResponse
+import com.calviria.ymt.data.bean.VaccineBook
+import com.calviria.ymt.databinding.FragmentBookDetailBinding
+import com.calviria.ymt.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import v9.b
+
+class BookDetailFragment : MYBaseFragment() {
+
+    companion object BookDetailFactory {
+
+        /**
+         * Matches what Bundle.getInt returns for a missing key, so omitting position and passing
+         * the default read the same.
+         */
+        const val DEFAULT_POSITION = 0
+
+        /**
+         * 加载必要的Fragment，进行实例化操作
+         */
+
+        fun newInstance(
+            fragmentManager: FragmentManager,
+            vaccinePosition: Int = DEFAULT_POSITION,
+            vaccineBook: VaccineBook? = null,
+            vaccinateResponse: VaccinateResponse? = null
+        ): Fragment? {
+            val classLoader = ClassLoader.getSystemClassLoader()
+            // Going through the manager's fragmentFactory lets a custom factory set on that
+            // manager create the instance.
+            val factory = fragmentManager.fragmentFactory
+            val fragment = factory.instantiate(
+                classLoader, BookDetailFragment::class.java.name
+            )
+            // Keys must match those read in BookDetailViewModel; null parcelables are stored as
+            // null and replaced there with empty objects.
+            val arguments = Bundle()
+            arguments.putInt("position", vaccinePosition)
+            arguments.putParcelable("vaccineBook", vaccineBook)
+            arguments.putParcelable("vaccinateResponse", vaccinateResponse)
+
+            fragment.arguments = arguments
+            return fragment
+        }
+
+    }
+
+    val viewModel by viewModel<BookDetailViewModel> { b.a(arguments) }
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        f().let { it as FragmentBookDetailBinding }.viewModel = viewModel
+        f().let { it as FragmentBookDetailBinding }.page = this
+        f().let { it as FragmentBookDetailBinding }.lifecycleOwner = viewLifecycleOwner
+    }
+
+    override fun h(): Boolean {
+        return false
+    }
+
+    override fun n(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,11 @@
+package com.calviria.ymt.module.mine
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class MineViewModel(app: Application) : AhzyMineViewModel(app) {
+    /**
+     * Read once when the view model is created; versionName may be null.
+     */
+    val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+}

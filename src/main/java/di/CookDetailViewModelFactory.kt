@@ -1,0 +1,14 @@
+package di
+
+import android.app.Application
+import android.os.Bundle
+import com.calviria.ymt.module.cookbook.detail.CookDetailListViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+internal object CookDetailViewModelFactory : Function2<Scope, InjectionParameters, CookDetailListViewModel> {
+    override fun invoke(scope:Scope, params:InjectionParameters): CookDetailListViewModel{
+          // Callers must pass a Bundle in the injection parameters when requesting this ViewModel.
+          return CookDetailListViewModel(scope.c(null , Application::class , null) , params.get(Bundle::class ))
+    }
+}

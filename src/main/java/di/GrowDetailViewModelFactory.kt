@@ -1,0 +1,13 @@
+package di
+
+import android.app.Application
+import com.calviria.ymt.module.home_page.grow.detail.GrowDetailViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+internal object GrowDetailViewModelFactory : Function2<Scope, InjectionParameters, GrowDetailViewModel> {
+    override fun invoke(scope:Scope, params:InjectionParameters): GrowDetailViewModel{
+          // Unlike the detail factories, this one reads no Bundle from the injection parameters.
+          return GrowDetailViewModel(scope.c(null , Application::class , null))
+    }
+}
