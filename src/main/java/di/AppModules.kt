@@ -1,7 +1,7 @@
 package di
 
-import dsl.ModuleFactory
-import modules.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
+import org.koin.dsl.module
 
 /**
  * Koin依赖注入集合
@@ -11,7 +11,7 @@ object AppModules {
     /**
      * Each module is built once, the first time AppModules is accessed.
      */
-    val viewModelModule: ModuleBuilder = ModuleFactory.module(ViewModelModuleBlock)
+    val viewModelModule: ModuleBuilder = module(moduleDeclaration = ViewModelModuleBlock)
 
-    val networkModule: ModuleBuilder = ModuleFactory.module(NetworkModuleBlock)
+    val networkModule: ModuleBuilder = module(moduleDeclaration = NetworkModuleBlock)
 }

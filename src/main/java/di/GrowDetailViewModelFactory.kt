@@ -3,11 +3,11 @@ package di
 import android.app.Application
 import com.calviria.ymt.module.home_page.grow.detail.GrowDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 internal object GrowDetailViewModelFactory : Function2<Scope, InjectionParameters, GrowDetailViewModel> {
     override fun invoke(scope:Scope, params:InjectionParameters): GrowDetailViewModel{
           // Unlike the detail factories, this one reads no Bundle from the injection parameters.
-          return GrowDetailViewModel(scope.c(null , Application::class , null))
+          return GrowDetailViewModel(scope.get(Application::class, null, null))
     }
 }

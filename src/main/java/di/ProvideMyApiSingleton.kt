@@ -3,7 +3,7 @@ package di
 import com.calviria.ymt.data.net.MyApi
 import com.calviria.ymt.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Retrofit配置生命周期为single

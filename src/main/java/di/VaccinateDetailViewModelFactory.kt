@@ -4,12 +4,12 @@ import android.app.Application
 import android.os.Bundle
 import com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 internal object VaccinateDetailViewModelFactory : Function2<Scope, InjectionParameters, VaccinateDetailViewModel> {
     override fun invoke(scope:Scope, params:InjectionParameters): VaccinateDetailViewModel{
           // Called per request (Kind.Factory), so a Bundle must be passed in the injection
           // parameters each time.
-          return VaccinateDetailViewModel(scope.c(null , Application::class , null) , params.get(Bundle::class ))
+          return VaccinateDetailViewModel(scope.get(Application::class, null, null) , params.get<Bundle>())
     }
 }

@@ -14,7 +14,7 @@ import com.calviria.ymt.data.bean.Note
 import com.calviria.ymt.data.bean.VaccinateResponse
 import com.calviria.ymt.data.bean.VaccineBook
 
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 // 实体类-----数据库表
 @Database(entities = [ BabyInfo::class,VaccinateResponse::class,Note::class,VaccineBook::class,Grow::class,ChildRecord::class],version = 1)
@@ -32,7 +32,7 @@ abstract class MineDataBase : RoomDatabase() {
         private var INSTANCE: MineDataBase? = null
 
 
-        fun getDataBase(): MineDataBase {
+        val dataBase: MineDataBase get() {
             // The outer check skips locking once the instance exists. The inner check stops a
             // second build when two threads both passed the outer check.
             if (INSTANCE == null) {
@@ -41,7 +41,7 @@ abstract class MineDataBase : RoomDatabase() {
                         // All six tables live in one file. If the version is raised without a
                         // migration, Room drops the tables and their data instead of failing.
                         INSTANCE = Room.databaseBuilder(
-                            b.b(Application::class.java).value as Context,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
                             MineDataBase::class.java,
                             "ahzy_database_mine"
                         ).fallbackToDestructiveMigration().build()

@@ -1,0 +1,13 @@
+package di
+
+import android.app.Application
+import android.os.Bundle
+import com.calviria.ymt.module.home_page.grow.show.ShowListViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
+
+internal object ShowListViewModelFactory : Function2<Scope, InjectionParameters, ShowListViewModel> {
+    override fun invoke(scope:Scope, params:InjectionParameters): ShowListViewModel{
+          return ShowListViewModel(scope.get(Application::class, null, null), params.get<Bundle>())
+    }
+}
