@@ -24,7 +24,8 @@ import com.welsalia.common.module.mine.vip.PayAfterLogin
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.calviria.ymt.BR
 import com.calviria.ymt.R
-import com.calviria.ymt.data.adapter.ViewBindingAdapters
+import com.calviria.ymt.data.adapter.ViewBindingAdapters.setGroupClickListener
+import com.calviria.ymt.data.adapter.ViewBindingAdapters.setVisibleOrHidden
 import com.calviria.ymt.module.mine.vip.VipFragment
 import com.calviria.ymt.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -234,22 +235,22 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // This runs only on a full rebind, because the click targets and the 12f corner radius
         // never depend on page or view model.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapters.setGroupClickListener(contentLayout, mCallback1)
-            ViewBindingAdapters.setGroupClickListener(alipayRound, mCallback2)
-            ViewBindingAdapters.setGroupClickListener(wechatRound, mCallback3)
+            contentLayout.setGroupClickListener(mCallback1)
+            alipayRound.setGroupClickListener(mCallback2)
+            wechatRound.setGroupClickListener(mCallback3)
             CornerRadiusHelper.setRadius(payButtonLayout, 12f)
         }
         if (dirtyFlags and 0x19L != 0L) {
             // INVISIBLE keeps a disabled channel's space in the layout instead of collapsing it.
-            ViewBindingAdapters.setVisibleOrHidden(alipayRound, viewModelOPayChannelEnableListIsAlipayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
-            ViewBindingAdapters.setVisibleOrHidden(wechatRound, viewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
+            alipayRound.setVisibleOrHidden(viewModelOPayChannelEnableListIsAlipayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
+            wechatRound.setVisibleOrHidden(viewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(alipayIcon, drawable2)
             ImageViewBindingAdapter.setImageDrawable(wechatIcon, drawableGetDrawable)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.setGroupClickListener(payButtonLayout, pageQMultipleItemItemBindingOfPayChannelCallbackAdd)
+            payButtonLayout.setGroupClickListener(pageQMultipleItemItemBindingOfPayChannelCallbackAdd)
         }
     }
 
@@ -260,7 +261,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // 3 select a channel.
         if (sourceId == 1) {
             if (page != null) {
-                page.close()
+                page.closePage()
             }
         } else if (sourceId == 2) {
             if (viewModelPayChannel != null) {

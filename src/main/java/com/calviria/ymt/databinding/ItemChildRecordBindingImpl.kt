@@ -272,9 +272,9 @@ class ItemChildRecordBindingImpl private constructor(
                             currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH])) {
                     // An earlier month, or the same month with an earlier day, means the last
                     // birthday in the record year has not been reached yet. A year is borrowed as
-                    // 12 months.
+                    // 12 months (11 full months when only the day is earlier).
                     years--
-                    months += 12
+                    months += if (months < 0) 12 else 11
                 }
 
                 if (months < 0) {

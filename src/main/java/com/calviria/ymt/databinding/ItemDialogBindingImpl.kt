@@ -153,10 +153,8 @@ class ItemDialogBindingImpl private constructor(
             val strokeBackground = mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors =
                 ColorStateList.valueOf(Color.parseColor(androidColorParseColorViewModelSelectStatusGetF2F2F2FFC300))
-            val strokeWidth = strokeBackground.b
-            strokeBackground.b = strokeWidth
-            strokeBackground.c = strokeColors
-            strokeBackground.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = strokeBackground.strokeWidth
+            strokeBackground.setStrokeData(strokeWidth, strokeColors)
 
             if (androidColorParseColorViewModelSelectStatusGetFFC300666666 != null) {
                 mboundView1.setTextColor(Color.parseColor(androidColorParseColorViewModelSelectStatusGetFFC300666666))

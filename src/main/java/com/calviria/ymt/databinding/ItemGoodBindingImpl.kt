@@ -171,7 +171,7 @@ class ItemGoodBindingImpl private constructor(
                 // A null copy counts as non-empty, so its view stays shown. Only "" hides it.
                 val isAngleCopyEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
                 val isBottomCopyEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
-                viewModelGoodInfoOriginalPriceStr = androidx.concurrent.futures.a_2.e(originalPriceText, "")
+                viewModelGoodInfoOriginalPriceStr = originalPriceText + ""
                 isAngleCopyShown = !isAngleCopyEmpty
                 isBottomCopyShown = !isBottomCopyEmpty
             }
@@ -185,10 +185,8 @@ class ItemGoodBindingImpl private constructor(
             // keeps the current stroke width and replaces the stroke color
             val strokeBackground = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColorInt)
-            val strokeWidth = strokeBackground.b
-            strokeBackground.b = strokeWidth
-            strokeBackground.c = strokeColors
-            strokeBackground.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = strokeBackground.strokeWidth
+            strokeBackground.setStrokeData(strokeWidth, strokeColors)
 
             if (priceTextColor != null) {
                 mboundView3.setTextColor(Color.parseColor(priceTextColor))
@@ -200,7 +198,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
             // A null goodInfo leaves mboundView3 showing its previous price.
             if (viewModelGoodInfo != null) {
-                mboundView3.text = androidx.constraintlayout.core.a_2.d("\u00a5")
+                mboundView3.text = StringBuilder("\u00a5")
                     .append(AhzyVipViewModel.Companion.formatPrice(viewModelGoodInfo, false)).toString()
             }
             TextViewBindingAdapter.setText(mboundView4, viewModelGoodInfoOriginalPriceStr)

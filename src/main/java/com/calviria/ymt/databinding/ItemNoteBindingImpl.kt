@@ -165,7 +165,7 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
                 if (ViewModel != null) {
-                    viewModelIsEdit = ViewModel.isEdit()
+                    viewModelIsEdit = ViewModel.isEdit
                 }
                 // Moves the slot-0 observer to the current note's LiveData; with a null note it
                 // stays unregistered.
@@ -176,7 +176,7 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 if (ViewModel != null) {
-                    viewModelIsSelect = ViewModel.isSelect()
+                    viewModelIsSelect = ViewModel.isSelect
                 }
                 updateLiveDataRegistration(1, viewModelIsSelect)
 

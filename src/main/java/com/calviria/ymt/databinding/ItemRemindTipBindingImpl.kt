@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.calviria.ymt.MyApplication
 import com.calviria.ymt.data.bean.VaccinateResponse
-import util.CornerRadiusHelper
+import shape.CornerRadiusHelper
 
 /**
  * Binds a reminder row: baby name, vaccine date and a round-cornered picture. Dirty bits: 0x4 view
@@ -126,7 +126,7 @@ open class ItemRemindTipBindingImpl : ItemRemindTipBinding {
         // Only a full refresh sets 0x8, so the 100f radius is applied at creation and on
         // invalidateAll, not on each new response.
         if (dirtyFlags and 0x8L != 0L) {
-            CornerRadiusHelper.setCornerRadius(picture, 100f)
+            CornerRadiusHelper.setRadius(picture, 100f)
         }
     }
 

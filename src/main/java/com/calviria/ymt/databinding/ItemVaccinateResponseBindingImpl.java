@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -190,7 +189,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
             if ((dirtyFlags & 0x18L) != 0) {
 
                     // read viewModel.name + "的疫苗本"
-                    viewModelNameVaccineID = a_2.e(viewModelName, "的疫苗本");
+                    viewModelNameVaccineID = viewModelName + "的疫苗本";
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
@@ -238,7 +237,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
         // full invalidation, never on ordinary data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            util.CornerRadiusHelper.setCornerRadius(this.picture, 100.0f);
+            shape.CornerRadiusHelper.setRadius(this.picture, 100.0f);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ class CreateDialogAction(
             // Cancel runs onCancel, then dismisses; the confirm handler receives dialog and
             // onSure.
             tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
-            tvConfirm.setOnClickListener(com.welsalia.common.module.main.i_2(dialog, onSure))
+            tvConfirm.setOnClickListener(CancelClickListener(dialog, onSure))
         }
     }
 }

@@ -15,8 +15,8 @@ class DeleteDialogAction(
     override fun invoke(dialogBinding: DialogDeleteBinding, dialog: Dialog?) {
         dialogBinding.apply {
             tvTitle.text = title
-            tvCancel.setOnClickListener(com.welsalia.common.module.main.j_2(dialog, onCancel))
-            tvConfirm.setOnClickListener(com.welsalia.common.module.mine.contactus.a_2(onSure, dialog, 1))
+            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
+            tvConfirm.setOnClickListener(CancelClickListener(dialog, onSure))
         }
     }
 }

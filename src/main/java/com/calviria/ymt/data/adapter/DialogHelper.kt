@@ -6,6 +6,7 @@ import com.calviria.ymt.R
 import com.calviria.ymt.databinding.DialogDeleteBinding
 import com.calviria.ymt.databinding.DialogListShooseBinding
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 object DialogHelper {
@@ -29,7 +30,7 @@ object DialogHelper {
         onSure: (str: String) -> Unit
     ){
         val configure: (CommonBottomDialog<DialogListShooseBinding>) -> Unit = { dialog ->
-            dialog.p.setValue(dialog, CommonBottomDialog.q[0], R.layout.dialog_list_shoose)
+            dialog.layoutId = R.layout.dialog_list_shoose
             dialog.k = 0f
             dialog.j = 1f
             dialog.l = 1
@@ -75,7 +76,7 @@ object DialogHelper {
         onCancel: () -> Unit,
         onSure: () -> Unit,
     ) {
-        com.rainy.dialog.b.a { dialog: CommonBindDialog<DialogDeleteBinding> ->
+        DialogFactory.create { dialog: CommonBindDialog<DialogDeleteBinding> ->
             dialog.u = R.layout.dialog_delete
             dialog.j(0f)
             dialog.k(1f)
@@ -87,7 +88,7 @@ object DialogHelper {
                 onSure,
             )
         }.let {
-            it.m(fragmentActivity)
+            it.show(fragmentActivity)
         }
     }
 

@@ -5,8 +5,8 @@ import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.DialogBean
 
 /**
- * Adapter for DialogBean rows; i() returns the item_dialog_list layout id.
+ * Adapter for DialogBean rows; getLayoutId() returns the item_dialog layout id.
  */
 class ListDialogAdapter protected constructor() : CommonAdapter<DialogBean>() {
-    override fun i(): Int = R.layout.item_dialog_list
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

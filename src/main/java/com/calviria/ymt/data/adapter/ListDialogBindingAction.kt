@@ -2,7 +2,6 @@ package com.calviria.ymt.data.adapter
 
 import android.app.Dialog
 import com.calviria.ymt.databinding.DialogListShooseBinding
-import listener.DialogClickListener
 
 class ListDialogBindingAction(
     private val title: String,
@@ -21,7 +20,7 @@ class ListDialogBindingAction(
             // A null or empty selectItem starts at 0; a value not in dataList gives indexOf -1.
             wheelView.setDefaultPosition(if (selectItem.isNullOrEmpty()) 0 else dataList.indexOf(selectItem))
             // Both buttons receive dialog along with their callback.
-            tvCancel.setOnClickListener(DialogClickListener(1, onCancel, dialog))
+            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
             tvConfirm.setOnClickListener(WheelSureClickListener(onSure, this, dialog))
         }
     }

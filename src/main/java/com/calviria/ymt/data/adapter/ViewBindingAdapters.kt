@@ -24,8 +24,8 @@ object ViewBindingAdapters {
         url?.let {
             Glide.with(imageView)
                 .load(it)
-                .l(errorImage)
-                .f(null)
+                .error(errorImage)
+                .placeholder(null as Drawable?)
                 .into(imageView)
         } ?: imageView.setImageDrawable(errorImage)
     }

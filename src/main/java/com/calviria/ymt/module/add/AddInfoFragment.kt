@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.calviria.ymt.databinding.FragmentAddInfoBinding
 import com.calviria.ymt.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddInfoFragment :
@@ -20,11 +20,11 @@ class AddInfoFragment :
     // The fragment arguments are handed to the view model as its bundle
     override val viewModel: AddInfoViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated2(
+    override fun onViewInit(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        super.onViewCreated2(view, savedInstanceState)
+        super.onViewInit(view, savedInstanceState)
 
         mViewBinding.run {
             viewModel = this@AddInfoFragment.viewModel
@@ -83,5 +83,12 @@ class AddInfoFragment :
                 }
             })
         }
+    }
+
+    /**
+     * 保存: writes the form to the database, then shows the result and closes the page.
+     */
+    fun save() {
+        viewModel.execute { saveBabyInfo(this) }.onError { handleSaveError(it) }.onSuccess { handleSaveSuccess(this) }
     }
 }

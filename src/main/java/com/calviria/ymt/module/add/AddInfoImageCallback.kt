@@ -1,36 +1,38 @@
 package com.calviria.ymt.module.add
 
 import com.luck.picture.lib.entity.LocalMedia
-import f6.j_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlinx.coroutines.delay
+import log.Logger
+import toast.ToastUtils
 
 class AddInfoImageCallback(
     private val fragment: AddInfoFragment
-) : j_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * Only the first selected item is used; an empty list makes imgList[0] throw.
      */
-    override fun a(imgList: ArrayList<LocalMedia>) {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         val homeFileDir = fragment.requireActivity().getExternalFilesDir("Test/IMG")
-        fragment.n().c {
+        fragment.viewModel.execute {
             ///从相册中读取照片文件
-            val temp = fragment.n().loadImage(
+            val temp = fragment.viewModel.loadImage(
                 fragment.requireContext(),
                 imgList[0].availablePath
             )
             temp
-        }.e { path ->
+        }.onSuccess { path ->
             val initialFile = File(path)
             // getExternalFilesDir returns null when external storage is unavailable, and the !!
             // then throws. The copy keeps the source file name, so a same-named pick replaces the
             // earlier copy.
             val imageOutput = "${homeFileDir!!.absolutePath}/${initialFile.name}"
             val copyFile = File(imageOutput)
-            fragment.n().c {
+            fragment.viewModel.execute {
                 var copied = false
                 // The two paths must differ, because an existing target is deleted first and
                 // copying a file onto itself would remove the source.
@@ -42,29 +44,28 @@ class AddInfoImageCallback(
                     // nothing is copied.
                     if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
                         try {
-                            if (h9.a_2.a(copyFile, FileInputStream(initialFile))) {
-                                copied = true
-                            }
+                            FileInputStream(initialFile).use { input -> copyFile.outputStream().use { input.copyTo(it) } }
+                            copied = true
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }
                     }
                 }
                 copied
-            }.e {
-                fragment.n().imageUrl.postValue(copyFile.absolutePath)
+            }.onSuccess {
+                fragment.viewModel.imageUrl.postValue(copyFile.absolutePath)
                 //稍等片刻再触发表单校验
                 delay(100)
-                fragment.n().validateForm()
-            }.c {
-                ha.a_2.a.c(it)
+                fragment.viewModel.validateForm()
+            }.onError {
+                Logger.e(it.toString())
             }
-        }.c {
-            ha.a_2.a.c(it)
+        }.onError {
+            Logger.e(it.toString())
         }
     }
 
     override fun onCancel() {
-        p.g_2.d(fragment, "您已取消选择照片")
+        ToastUtils.show(fragment, "您已取消选择照片")
     }
 }

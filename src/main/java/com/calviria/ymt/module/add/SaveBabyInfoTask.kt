@@ -3,7 +3,7 @@ package com.calviria.ymt.module.add
 import com.calviria.ymt.data.db.MineDataBase
 
 suspend fun saveBabyInfo(fragment: AddInfoFragment) {
-    fragment.n().run viewModel@{
+    fragment.viewModel.run viewModel@{
         babyInfo.run {
             // Every field must already be set; a null value throws before anything is written.
             name = this@viewModel.name.value!!

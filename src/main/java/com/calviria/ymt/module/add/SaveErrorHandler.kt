@@ -1,6 +1,8 @@
 package com.calviria.ymt.module.add
 
+import log.Logger
+
 suspend fun handleSaveError(e: Throwable) {
     // Save errors go to the same handler as image loading errors.
-    ha.a_2.a.c(e)
+    Logger.e(e.toString())
 }

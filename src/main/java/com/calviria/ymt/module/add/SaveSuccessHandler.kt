@@ -1,8 +1,10 @@
 package com.calviria.ymt.module.add
 
+import toast.ToastUtils
+
 suspend fun handleSaveSuccess(fragment: AddInfoFragment) {
-    // The message depends on whether babyInfo still has no id.
-    val message = if (fragment.n().babyInfo.id == null) "添加成功" else "修改成功"
-    p.g_2.d(fragment, message)
-    fragment.k()
+    // The message depends on whether babyInfo had no id before saving.
+    val message = if (fragment.viewModel.isNewBaby) "添加成功" else "修改成功"
+    ToastUtils.show(fragment, message)
+    fragment.closePage()
 }

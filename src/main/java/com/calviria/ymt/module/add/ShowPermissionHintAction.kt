@@ -1,6 +1,6 @@
 package com.calviria.ymt.module.add
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Tells the user storage permission was refused permanently and must be enabled in settings.

@@ -26,9 +26,9 @@ class CookBookListViewModel(app: Application) : MYBaseListViewModel<Drawable>(ap
     /**
      * Both load hooks are left empty.
      */
-    override fun onLoadStart() {
+    fun onLoadStart() {
     }
 
-    override fun onLoadEnd() {
+    fun onLoadEnd() {
     }
 }

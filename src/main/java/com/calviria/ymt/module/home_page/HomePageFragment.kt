@@ -2,26 +2,32 @@ package com.calviria.ymt.module.home_page
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.IntentBuilder
 import com.calviria.ymt.data.db.MineDataBase
 import com.calviria.ymt.databinding.FragmentHomePageBinding
+import com.calviria.ymt.module.article.list.ArticlesListFragment
 import com.calviria.ymt.module.base.MYBaseFragment
+import com.calviria.ymt.module.home_page.grow.GrowListFragment
+import com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailFragment
+import com.calviria.ymt.module.home_page.vaccinate.knowledge.list.KnowLedgeListFragment
+import com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment
 import com.calviria.ymt.util.FragmentHelper
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    override fun isPagingEnabled(): Boolean {
+    fun isPagingEnabled(): Boolean {
         return false
     }
     
     override val viewModel: HomePageViewModel by viewModel()
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
 
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         FragmentHelper.attach(this, null) {}
     }
     
@@ -33,7 +39,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.babyList.clear()
         // The baby query runs before the vaccinate query in one job. If the first throws, the
         // vaccinate list stays empty for this resume.
-        val job = viewModel.launch {
+        val job = viewModel.execute {
             viewModel.babyList.addAll(  MineDataBase.dataBase.babyInDao.getAllBabyInfo())
             viewModel.vaccinateList.addAll(MineDataBase.dataBase.vaccinateDao.getAllVaccinateResponse())
         }
@@ -42,8 +48,32 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             Logger.error("获取数据失败==>>${e.message}")
         }
         job.onFinally {
-
+            // The lists are plain lists, so the binding reads them again once the job ends.
+            mViewBinding.invalidateAll()
         }
+    }
+
+    fun openBabyList() = OpenBabyListAction(this)()
+
+    fun openGrowList() {
+        IntentBuilder(this).startFragment(GrowListFragment::class.java)
+    }
+
+    fun openVaccinateList() {
+        IntentBuilder(this).startFragment(VaccinateListFragment::class.java)
+    }
+
+    fun openKnowledgeList() {
+        IntentBuilder(this).startFragment(KnowLedgeListFragment::class.java)
+    }
+
+    /** 添加接种记录 */
+    fun addVaccinate() {
+        IntentBuilder(this).startFragment(VaccinateDetailFragment::class.java)
+    }
+
+    fun openArticles() {
+        IntentBuilder(this).startFragment(ArticlesListFragment::class.java)
     }
 
 }

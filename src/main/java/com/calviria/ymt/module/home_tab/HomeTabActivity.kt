@@ -6,13 +6,13 @@ import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.SecureModeUtil
 import com.calviria.ymt.databinding.FragmentTabHomeBinding
 import com.calviria.ymt.module.cookbook.CookBookListFragment
 import com.calviria.ymt.module.home_page.HomePageFragment
 import com.calviria.ymt.module.mine.MineFragment
 import com.calviria.ymt.module.note.list.ManageListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import tab.TabClickListener
 
@@ -28,14 +28,15 @@ class HomeTabActivity : AhzyMainActivity() {
     override fun initView(bundle: Bundle?) {
 
         // FLAG_SECURE blocks screenshots and screen recording of this window.
-        if (CommonUtil.isScreenSecure()) {
+        if (SecureModeUtil.isSecureMode()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
 
-        StatusBarUtil.setup(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
 
         binding.lifecycleOwner = this
 

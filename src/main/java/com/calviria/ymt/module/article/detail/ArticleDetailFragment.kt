@@ -9,28 +9,24 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.calviria.ymt.R
 import com.calviria.ymt.databinding.FragmentArticleDetailBinding
 import com.calviria.ymt.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ArticleDetailFragment : MYBaseFragment() {
+class ArticleDetailFragment : MYBaseFragment<FragmentArticleDetailBinding, ArticleDetailViewModel>() {
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
 
-        getBinding<FragmentArticleDetailBinding>().viewModel = viewModel
-        getBinding<FragmentArticleDetailBinding>().page = this
-        getBinding<FragmentArticleDetailBinding>().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        getBinding<FragmentArticleDetailBinding>().apply {
+        mViewBinding.apply {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            val adapter = object : CommonAdapter<Drawable>(
-                17, 0, 0, 0, 476,
-                ListHelper.getSimpleItemCallback(),
+            val adapter = CommonAdapter<Drawable>(
+                R.layout.item_article_detail,
                 DetailItemListener(),
-                null, null, null
-            ) {
-                override fun getLayoutId(): Int = R.layout.item_scene_image
-            }
+            )
             // Inside apply, `this` is the binding, which has its own viewModel property, so the
             // fragment's view model is named explicitly.
             val detailViewModel = this@ArticleDetailFragment.viewModel

@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.util.IntentBuilder
 import com.calviria.ymt.R
 import com.calviria.ymt.databinding.FragmentArticlesListBinding
 import com.calviria.ymt.module.article.detail.ArticleDetailFragment
 import com.calviria.ymt.module.base.MYBaseListFragment
 import com.calviria.ymt.util.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ArticlesListFragment : MYBaseListFragment() {
+class ArticlesListFragment : MYBaseListFragment<FragmentArticlesListBinding, ArticlesListViewModel, Drawable>() {
 
     override fun isLazyLoad(): Boolean = false
 
@@ -23,27 +23,27 @@ class ArticlesListFragment : MYBaseListFragment() {
      */
     override fun onItemClick(itemView: View, view: View, t: Drawable, position: Int) {
         IntentBuilder(this)
-            .add("position", position)
-            .build(ArticleDetailFragment::class.java)
+            .put("position", position)
+            .startFragment(ArticleDetailFragment::class.java)
     }
 
     override val viewModel: ArticlesListViewModel by viewModel()
 
-    override val adapter: CommonAdapter<Drawable> = createPageAdapter(R.layout.item_articles)
+    override val adapter: CommonAdapter<Drawable> = ListAdapters.createPageAdapter(this, R.layout.item_article)
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
 
         // The lifecycle owner lets bound LiveData update the layout only while the view exists.
-        getBinding<FragmentArticlesListBinding>().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        getBinding<FragmentArticlesListBinding>().page = this
+        mViewBinding.page = this
 
-        getBinding<FragmentArticlesListBinding>().viewModel = viewModel
-        // Loading starts here, in initView, and does not wait for the fragment to become visible.
-        viewModel.load()
+        mViewBinding.viewModel = viewModel
+        // Loading starts here, in onViewInit, and does not wait for the fragment to become visible.
+        viewModel.loadData()
 
-        FragmentHelper.setup(this, null, {}, 7)
+        FragmentHelper.setup(this, null) {}
     }
 
 }

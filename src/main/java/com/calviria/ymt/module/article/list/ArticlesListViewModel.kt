@@ -13,7 +13,7 @@ class ArticlesListViewModel(
      * The fixed five-item order defines positions 0 to 4 for the detail screen. This never returns
      * null.
      */
-    override suspend fun loadData(): List<Drawable>? {
+    override suspend fun loadList(): List<Drawable>? {
         return listOf(
             context.resources.getDrawable(R.drawable.article_list_one),
             context.resources.getDrawable(R.drawable.article_list_two),
@@ -26,11 +26,11 @@ class ArticlesListViewModel(
     /**
      * The list is fixed, so refresh and load more have nothing to fetch.
      */
-    override fun onRefresh() {
+    fun onRefresh() {
 
     }
 
-    override fun onLoadMore() {
+    fun onLoadMore() {
 
     }
 

@@ -8,21 +8,21 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.calviria.ymt.R
 import com.calviria.ymt.databinding.FragmentCookDetailListBinding
 import com.calviria.ymt.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CookDetailListFragment :
-    MYBaseListFragment<Drawable, FragmentCookDetailListBinding, CookDetailListViewModel>() {
+    MYBaseListFragment<FragmentCookDetailListBinding, CookDetailListViewModel, Drawable>() {
     /**
      * The fragment arguments become the view model's Bundle, so the "position" argument there
      * decides which image group is shown.
      */
     override val viewModel: CookDetailListViewModel by viewModel { parametersOf(arguments) }
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Runs after the binding fields are set, so the layout already has its view model and
         // lifecycle owner when results arrive.
         viewModel.loadData()
@@ -35,8 +35,8 @@ class CookDetailListFragment :
         return false
     }
 
-    override val adapter: CommonAdapter<Drawable> = ListAdapters.createAdapter(this, R.layout.item_cookimage)
-    override fun onBindItem(
+    override val adapter: CommonAdapter<Drawable> = ListAdapters.createPageAdapter(this, R.layout.item_cook_response)
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: Drawable,

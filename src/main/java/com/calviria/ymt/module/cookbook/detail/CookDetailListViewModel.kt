@@ -73,7 +73,7 @@ class CookDetailListViewModel(app: Application, bundle: Bundle) :
         )
 
     // Position 0 maps to the second image group; the first group is never returned.
-    override suspend fun loadDrawables(): List<Drawable> {
+    override suspend fun loadList(): List<Drawable> {
         // Only 0 to 3 have their own branch. Any other value, such as 4, 10 or -1, falls through
         // to sixthImages, so no position ever fails.
         return when(position){
@@ -96,10 +96,10 @@ class CookDetailListViewModel(app: Application, bundle: Bundle) :
 
     }
 
-    override fun onInit() {
+    fun onInit() {
     }
 
-    override fun onRelease() {
+    fun onRelease() {
     }
 
 

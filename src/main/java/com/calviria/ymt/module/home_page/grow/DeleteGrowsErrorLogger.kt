@@ -1,6 +1,6 @@
 package com.calviria.ymt.module.home_page.grow
 
-import logging.Logger
+import log.Logger
 
 /**
  * Logs a failed grow deletion at debug level, without rethrowing.

@@ -7,8 +7,8 @@ class DeleteGrowsFollowUp(
     private val listIdLong: List<Long>
 ) {
     /**
-     * After grow deletion: toggles manage mode, reloads, then deletes vaccinate rows with the same
-     * ids.
+     * After grow deletion: toggles manage mode, reloads, then deletes the child records the grows
+     * listed.
      */
     fun execute() {
         ToastUtils.show(fragment, "删除成长记录本成功")

@@ -5,7 +5,7 @@ import com.calviria.ymt.data.bean.Grow
 
 class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<Unit> {
     override fun invoke(): Unit {
-        val list = fragment.n().items
+        val list = fragment.viewModel.items
         val grows = ArrayList<Grow>()
         // Only items whose isSelect holds true count. A null value counts as unselected.
         for (obj in list) {
@@ -25,11 +25,10 @@ class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<U
         val idList =
             joinedIds.split(",")
                 .fold(ArrayList<Long>()) { acc, s -> acc.apply { add(s.toLong()) } }
-        val job = BaseViewModel.c(
-            fragment.n(),
-            DeleteGrowsAction(deleteIdList = deleteIdList)
-        )
-        com.welsalia.base.coroutine.a_2.c(job, DeleteGrowsErrorLogger())
-        com.welsalia.base.coroutine.a_2.e(job, DeleteGrowsFollowUp(fragment = fragment, idList = idList))
+        val job = fragment.viewModel.execute {
+            DeleteGrowsAction(selectedItemIds = deleteIdList).execute()
+        }
+        job.onError { DeleteGrowsErrorLogger().log(it) }
+        job.onSuccess { DeleteGrowsFollowUp(fragment = fragment, listIdLong = idList).execute() }
     }
 }

@@ -6,7 +6,7 @@ class DeleteVaccinatesAction(
     private val listIdLong: List<Long>
 ) {
     /**
-     * Deletes the vaccinate rows whose ids are in listIdLong.
+     * Deletes the child record rows whose ids are in listIdLong.
      */
-    suspend fun execute() = MineDataBase.dataBase.vaccinateDao.deleteByIds(listIdLong)
+    suspend fun execute() = MineDataBase.dataBase.childRecordDao.deleteByIds(listIdLong)
 }

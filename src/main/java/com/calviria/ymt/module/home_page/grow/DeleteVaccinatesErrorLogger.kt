@@ -1,12 +1,12 @@
 package com.calviria.ymt.module.home_page.grow
 
-import logging.Logger
+import log.Logger
 
 class DeleteVaccinatesErrorLogger {
     /**
-     * Logs a failed vaccinate deletion at debug level, without rethrowing.
+     * Logs a failed child record deletion at debug level, without rethrowing.
      */
     fun log(error: Throwable) {
-        Logger.d("删除接种记录失败==>> $error")
+        Logger.d("删除成长记录失败==>> $error")
     }
 }

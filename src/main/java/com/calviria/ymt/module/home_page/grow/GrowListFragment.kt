@@ -13,15 +13,14 @@ import com.calviria.ymt.databinding.FragmentGrowListBinding
 import com.calviria.ymt.module.base.MYBaseListFragment
 import com.calviria.ymt.module.home_page.grow.show.ShowListFragment
 import com.calviria.ymt.util.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.page.PageConfig
 
 class GrowListFragment : MYBaseListFragment<FragmentGrowListBinding, GrowListViewModel, Grow>() {
 
     override val viewModel by viewModel<GrowListViewModel>()
 
-    private val growAdapter: CommonAdapter<Grow> = ListAdapters.createPageAdapter(this, R.layout.adapter_grow_list)
-    override fun getAdapter(): CommonAdapter<Grow> = growAdapter
+    override val adapter: CommonAdapter<Grow> = ListAdapters.createPageAdapter(this, R.layout.item_grow)
 
     override fun onItemClick(itemView: View, view: View, item: Grow, position: Int) {
         // In manage mode a tap only flips the item's selection; otherwise it opens
@@ -53,12 +52,12 @@ class GrowListFragment : MYBaseListFragment<FragmentGrowListBinding, GrowListVie
         return false
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
         // Bound to viewLifecycleOwner so LiveData updates stop when the view is destroyed.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // NoOpCallback means nothing runs after the ad step.
         FragmentHelper.requireAd(this, null, NoOpCallback)
     }

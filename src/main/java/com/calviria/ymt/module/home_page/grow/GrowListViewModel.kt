@@ -28,7 +28,7 @@ class GrowListViewModel(app: Application) :
         return growList
     }
 
-    override fun onInitLoad() {}
+    fun onInitLoad() {}
 
     /** 切换管理模式 */
     fun toggleManageMode() {

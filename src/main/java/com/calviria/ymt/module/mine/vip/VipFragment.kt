@@ -1,6 +1,5 @@
 package com.calviria.ymt.module.mine.vip
 
-import a7.g_2
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -9,16 +8,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.SecureModeUtil
 import com.calviria.ymt.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     private val vipViewModel by viewModel<VipViewModel>()
 
-    override fun n(): BaseViewModel = vipViewModel
+    override val viewModel: BaseViewModel get() = vipViewModel
 
-    override fun h(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
     override fun w(): Int? = 2131493005
 
@@ -33,10 +33,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
 
     override fun y(): TextView = mViewBinding.reCheckVip
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         mViewBinding.viewModel = vipViewModel
         mViewBinding.page = this
         // Needed so LiveData bound in the layout updates the views.
@@ -44,7 +44,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         // Safe call: nothing happens while d_3 is null.
         d_3?.m("")
         // Block screenshots and screen recording of this screen
-        if (a_2.d()) {
+        if (SecureModeUtil.isSecureMode()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }

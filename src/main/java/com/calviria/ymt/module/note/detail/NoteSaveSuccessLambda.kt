@@ -1,9 +1,9 @@
 package com.calviria.ymt.module.note.detail
 
-import p.g_2
+import toast.ToastUtils
 
 internal fun NoteDetailFragment.saveSuccess() {
-    // Shows the save-succeeded message before calling k().
-    g_2.d(this, "保存成功")
-    k()
+    // Shows the save-succeeded message before calling closePage().
+    ToastUtils.show(this, "保存成功")
+    closePage()
 }

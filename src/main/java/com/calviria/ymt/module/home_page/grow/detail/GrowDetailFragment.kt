@@ -8,7 +8,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.google.gson.Gson
 import com.calviria.ymt.databinding.FragmentGrowDetailBinding
 import com.calviria.ymt.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mirrors the name field and three value fields into GrowDetailViewModel, and recomputes canSubmit
@@ -16,77 +17,79 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class GrowDetailFragment :
     MYBaseFragment<FragmentGrowDetailBinding, GrowDetailViewModel>() {
-    private val viewModel: GrowDetailViewModel by viewModel()
-
-    override fun n(): GrowDetailViewModel {
-        return viewModel
-    }
+    override val viewModel: GrowDetailViewModel by viewModel()
 
     companion object {
         const val KEY_INITIAL_INDEX = 0
     }
 
-    override fun h(): Boolean {
-        return false
-    }
+    override val hasToolbar: Boolean
+        get() = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
         // The binding gets the view model and page before loading and listeners, so layout
         // expressions can use them from the start.
-        f().viewModel = viewModel
-        f().page = this;
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this;
         // Uses viewLifecycleOwner so LiveData bindings stop when the view is destroyed, even if
         // the fragment instance lives on.
-        f().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        // loadGrows runs through BaseViewModel.c. The next two calls attach an error logger and a
+        // loadGrows runs through execute. The next two calls attach an error logger and a
         // step that logs grows as JSON.
-        val job1 = BaseViewModel.c(viewModel, { viewModel.loadGrows() });
-        com.welsalia.base.coroutine.a_2.c(job1, { e ->
-            ha.a_2.a.b("获取成長記錄本 失败.msg==>>${e.message}")
-        })
-        com.welsalia.base.coroutine.a_2.e(job1, {
-            ha.a_2.a.d("記錄本==>>${Gson().toJson(viewModel.grows)}")
-        })
+        val job1 = viewModel.execute { viewModel.loadGrows() };
+        job1.onError { e ->
+            Logger.error("获取成長記錄本 失败.msg==>>${e.message}")
+        }
+        job1.onSuccess {
+            Logger.d("記錄本==>>${Gson().toJson(viewModel.growList)}")
+        }
 
-        f().etName.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // A null Editable would store the text "null" rather than an empty string.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.nameInput.value = s.toString()
+                viewModel.babyName.value = s.toString()
                 viewModel.updateSubmitState()
             }
         })
-        // The value fields repeat the name-field pattern. remarkInput is instead set through
+        // The value fields repeat the name-field pattern. birthDate is instead set through
         // RemarkChangedAction.
-        f().et1.addTextChangedListener(object : TextWatcher {
+        mViewBinding.et1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                viewModel.valueInput1.value = s.toString()
+                viewModel.height.value = s.toString()
                 viewModel.updateSubmitState()
             }
         })
-        f().et2.addTextChangedListener(object : TextWatcher {
+        mViewBinding.et2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                viewModel.valueInput2.value = s.toString()
+                viewModel.weight.value = s.toString()
                 viewModel.updateSubmitState()
             }
         })
-        f().et3.addTextChangedListener(object : TextWatcher {
+        mViewBinding.et3.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                viewModel.valueInput3.value = s.toString()
+                viewModel.headCircumference.value = s.toString()
                 viewModel.updateSubmitState()
             }
         })
 
     }
 
-
+    /**
+     * 保存: stores the record, then adds it to the grow entry of its name; success shows the
+     * message and closes the page, an error is only logged.
+     */
+    fun save() {
+        viewModel.execute { saveChildRecordCoroutine(this) }.onError { insertErrorLogger(it) }
+            .onSuccess { saveRecordLauncher(this) }
+    }
 }

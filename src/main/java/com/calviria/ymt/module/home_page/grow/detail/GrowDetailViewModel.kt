@@ -10,36 +10,36 @@ import com.calviria.ymt.module.base.MYBaseViewModel
 class GrowDetailViewModel(app: Application) :
     MYBaseViewModel(app) {
     val childRecord = ChildRecord()
-    val grows = ArrayList<Grow>()
+    val growList = ArrayList<Grow>()
     val growNames = ArrayList<String>()
-    val nameInput = MutableLiveData<String>("");
+    val babyName = MutableLiveData<String>("");
     /**
      * Submit is allowed only when all five inputs are non-empty, and a null value counts as empty.
      * Whitespace-only text counts as filled.
      */
     fun updateSubmitState() {
-        val nameInput = nameInput.value ?: ""
-        val remarkInput = remarkInput.value ?: ""
-        val valueInput1 = valueInput1.value ?: ""
-        val valueInput2 = valueInput2.value ?: ""
-        val valueInput3 = valueInput3.value ?: ""
+        val nameInput = babyName.value ?: ""
+        val remarkInput = birthDate.value ?: ""
+        val valueInput1 = height.value ?: ""
+        val valueInput2 = weight.value ?: ""
+        val valueInput3 = headCircumference.value ?: ""
         canSubmit.value =
             nameInput.length > 0 && remarkInput.length > 0 && valueInput1.length > 0 && valueInput2.length > 0 && valueInput3.length > 0
     }
 
-    val remarkInput = MutableLiveData<String>("");
-    val valueInput1 = MutableLiveData<String>("");
-    val valueInput2 = MutableLiveData<String>("");
-    val valueInput3 = MutableLiveData<String>("");
+    val birthDate = MutableLiveData<String>("");
+    val height = MutableLiveData<String>("");
+    val weight = MutableLiveData<String>("");
+    val headCircumference = MutableLiveData<String>("");
     val canSubmit = MutableLiveData<Boolean>(false);
     /**
      * Both lists are cleared first, so repeated loads replace the contents instead of appending. A
      * grow with a null name throws.
      */
     suspend fun loadGrows() {
-        grows.clear()
-        val allGrows = MineDataBase.dataBase.getGrowDao().getAllGrow()
-        grows.addAll(allGrows)
+        growList.clear()
+        val allGrows = MineDataBase.dataBase.growDao.getAllGrow()
+        growList.addAll(allGrows)
         growNames.clear()
         growNames.addAll(allGrows.fold(ArrayList<String>()) { acc, item ->
             acc.apply { add(item.name!!) }

@@ -1,8 +1,8 @@
 package com.calviria.ymt.module.home_page.grow.detail
 
-import logging.Logger
+import log.Logger
 
 internal fun insertErrorLogger(e: Throwable) {
     // Logs only the message, so the stack trace is lost.
-    Logger.instance.error("新增记录失败.msg==>>" + e.message)
+    Logger.error("新增记录失败.msg==>>" + e.message)
 }

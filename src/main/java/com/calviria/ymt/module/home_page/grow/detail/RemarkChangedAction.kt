@@ -6,8 +6,8 @@ package com.calviria.ymt.module.home_page.grow.detail
 class RemarkChangedAction(private val fragment: GrowDetailFragment) : Function1<String, Unit> {
     override fun invoke(it: String): Unit {
         val fragment = this.fragment
-        fragment.n().remarkInput.value = it
+        fragment.viewModel.birthDate.value = it
         val fragment2 = this.fragment
-        fragment2.n().updateSubmitState()
+        fragment2.viewModel.updateSubmitState()
     }
 }

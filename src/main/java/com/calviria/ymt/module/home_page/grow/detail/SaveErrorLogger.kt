@@ -1,8 +1,8 @@
 package com.calviria.ymt.module.home_page.grow.detail
 
-import logging.Logger
+import log.Logger
 
 internal fun saveErrorLogger(e: Throwable) {
     // Only the message is logged. A null message shows as the text "null".
-    Logger.instance.error("新增接种本记录失败.msg==>>" + e.message)
+    Logger.error("新增成长记录本失败.msg==>>" + e.message)
 }

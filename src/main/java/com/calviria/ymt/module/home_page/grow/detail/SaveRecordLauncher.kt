@@ -3,7 +3,7 @@ package com.calviria.ymt.module.home_page.grow.detail
 internal fun saveRecordLauncher(fragment: GrowDetailFragment) {
     fragment.viewModel.run {
         // Both handlers are attached to the same launched task
-        val job = launchTask {
+        val job = execute {
             updateGrowListCoroutine(fragment)
         }
         // On success, show a toast and close the page. On error, only log and keep the page open.

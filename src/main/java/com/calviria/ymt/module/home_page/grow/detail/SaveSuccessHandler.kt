@@ -3,7 +3,7 @@ package com.calviria.ymt.module.home_page.grow.detail
 import toast.ToastUtils
 
 internal fun saveSuccessHandler(fragment: GrowDetailFragment) {
-    ToastUtils.showToast(fragment, "保存成功")
+    ToastUtils.show(fragment, "保存成功")
     // Close only after a successful save, once the toast is shown.
     fragment.closePage()
 }

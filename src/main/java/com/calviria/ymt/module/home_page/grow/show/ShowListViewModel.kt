@@ -9,24 +9,24 @@ import com.calviria.ymt.module.base.MYBaseListViewModel
 import kotlin.comparisons.compareValues
 
 class ShowListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<ChildRecord>(app) {
 
     val grow = bundle.getParcelable<Grow>("grow") ?: Grow()
 
     val title = "${grow.name}的成长记录"
 
-    override fun o() {
+    fun o() {
     }
 
-    override suspend fun a(): List<ChildRecord>? {
-        d.clear()
+    override suspend fun loadList(): List<ChildRecord>? {
+        items.clear()
         // listId is comma-separated, e.g. "3,7,12" gives [3, 7, 12]; a non-numeric segment throws
         // NumberFormatException.
         val idList = grow.listId?.let {
             it.split(",").map { id -> id.toLong() }
         }
         if (idList.isNullOrEmpty()) return emptyList()
-        val records = MineDataBase.getDataBase().childRecordDao.getChildRecordByIds(idList).sortedWith(
+        val records = MineDataBase.dataBase.childRecordDao.getChildRecordByIds(idList).sortedWith(
             CreateTimeComparator()
         )
         // Runs after sorting, so three records get positions 0, 1, 2 in createTime order and whole
@@ -46,7 +46,7 @@ class ShowListViewModel(app: Application, bundle: Bundle) :
         }
     }
 
-    override fun p() {
+    fun p() {
     }
 
 }

@@ -9,10 +9,10 @@ import com.calviria.ymt.data.bean.VaccinateResponse
 import com.calviria.ymt.data.bean.VaccineBook
 import com.calviria.ymt.databinding.FragmentBookDetailBinding
 import com.calviria.ymt.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import v9.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class BookDetailFragment : MYBaseFragment() {
+class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailViewModel>() {
 
     companion object BookDetailFactory {
 
@@ -31,8 +31,8 @@ class BookDetailFragment : MYBaseFragment() {
             vaccinePosition: Int = DEFAULT_POSITION,
             vaccineBook: VaccineBook? = null,
             vaccinateResponse: VaccinateResponse? = null
-        ): Fragment? {
-            val classLoader = ClassLoader.getSystemClassLoader()
+        ): Fragment {
+            val classLoader = BookDetailFragment::class.java.classLoader!!
             // Going through the manager's fragmentFactory lets a custom factory set on that
             // manager create the instance.
             val factory = fragmentManager.fragmentFactory
@@ -52,20 +52,16 @@ class BookDetailFragment : MYBaseFragment() {
 
     }
 
-    val viewModel by viewModel<BookDetailViewModel> { b.a(arguments) }
+    override val viewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        f().let { it as FragmentBookDetailBinding }.viewModel = viewModel
-        f().let { it as FragmentBookDetailBinding }.page = this
-        f().let { it as FragmentBookDetailBinding }.lifecycleOwner = viewLifecycleOwner
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
-    override fun h(): Boolean {
+    override val hasToolbar: Boolean get() {
         return false
-    }
-
-    override fun n(): BaseViewModel {
-        return viewModel
     }
 }

@@ -14,7 +14,7 @@ import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
@@ -27,11 +27,11 @@ class RemindDetailFragment :
      */
     override val viewModel by viewModel<RemindDetailViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated8(view, savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // The loading indicator and the record query run inside the same job, so the pager below
         // is only built once the records are in memory.
@@ -44,8 +44,8 @@ class RemindDetailFragment :
             // The adapter is attached only on success because its page count reads records.size.
             // Keeping two offscreen pages on each side stops neighbouring pages from being rebuilt
             // on every swipe.
-            mBinding.viewPager.offscreenPageLimit = 2
-            mBinding.viewPager.adapter =
+            mViewBinding.viewPager.offscreenPageLimit = 2
+            mViewBinding.viewPager.adapter =
                 RemindDetailPagerAdapter(this@RemindDetailFragment, childFragmentManager)
         }
         job.onError {
@@ -58,14 +58,14 @@ class RemindDetailFragment :
                     viewModel.pageState.value = PageState(PageStateType.ERROR).apply { retry = null }
                 }
             }
-            ToastUtils.showToast(this@RemindDetailFragment, "加载失败，请稍后重试吧~")
+            ToastUtils.show(this@RemindDetailFragment, "加载失败，请稍后重试吧~")
             Logger.e("加载失败.msg==>>${it.message}")
         }
         // The guide dialog does not wait for the load and shows whether it succeeds or fails.
         showBookGuideDialog()
     }
 
-    override fun isFeatureEnabled(): Boolean = false
+    override val hasToolbar: Boolean = false
 
     private fun showBookGuideDialog() {
         val context = SPUtils.context

@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.calviria.ymt.data.bean.VaccineBook
 import com.calviria.ymt.data.db.MineDataBase
 import com.calviria.ymt.util.IdListUtil
-import logging.Logger
+import log.Logger
 import toast.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -13,9 +13,8 @@ class SubmitVaccinateAction(
     val fragment: VaccinateDetailFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        BaseViewModel.execute(
-            fragment.viewModel,
-            executeBlock = {
+        fragment.viewModel.execute(
+            {
                 val vaccinate = fragment.viewModel.vaccinate
                 vaccinate.let {
                     // Every field must be set; a null value throws here, aborting the save and
@@ -50,9 +49,8 @@ class SubmitVaccinateAction(
             // Runs only after the record is saved, so its id is set by now.
             val vaccinate = fragment.viewModel.vaccinate
             // Link the saved record to the baby's vaccine book, creating the book if needed
-            BaseViewModel.execute(
-                fragment.viewModel,
-                executeBlock = {
+            fragment.viewModel.execute(
+                {
                     val vaccineBooks = fragment.viewModel.vaccineBooks
                     vaccinate.let {
                         val babyName = it.babyName;

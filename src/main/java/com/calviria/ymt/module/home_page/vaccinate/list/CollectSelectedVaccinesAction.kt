@@ -7,17 +7,16 @@ import toast.ToastUtils
 class CollectSelectedVaccinesAction(private val fragment: VaccinateListFragment) : () -> Unit {
     override fun invoke() {
         // Throws if any selected item has a null id.
-        val ids: ArrayList<Long> = fragment.viewModel.dataList.filter {
+        val ids: ArrayList<Long> = fragment.viewModel.items.filter {
             it.isSelect.value == true
         }.map { it.id!! } as ArrayList<Long>
         // Each listId may itself hold comma-separated numbers: listIds "3,5" and "7" give [3, 5,
         // 7]. A blank or non-numeric part throws.
         val listIds: List<Long> =
-            fragment.viewModel.dataList.filter { it.isSelect.value == true }.map { it.listId!! }
+            fragment.viewModel.items.filter { it.isSelect.value == true }.map { it.listId!! }
                 .joinToString(",").split(",").map { it.toLong() }
-        fragment.viewModel.execute(DeleteSelectedAction(ids)).onError(DeleteErrorHandler()).onSuccess({
+        fragment.viewModel.execute { DeleteSelectedAction(ids)() }.onError { DeleteErrorHandler()(it) }.onSuccess({
             ToastUtils.show(fragment, "删除疫苗本成功")
-            fragment.viewModel.refresh()
             fragment.viewModel.loadData()
             //开始删除对应接种记录
             fragment.viewModel.execute {

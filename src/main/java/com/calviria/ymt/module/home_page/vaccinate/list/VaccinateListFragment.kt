@@ -13,7 +13,7 @@ import com.calviria.ymt.databinding.FragmentVaccinateListBinding
 import com.calviria.ymt.module.base.MYBaseListFragment
 import com.calviria.ymt.module.home_page.vaccinate.add.RemindDetailFragment
 import com.calviria.ymt.util.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -27,22 +27,22 @@ class VaccinateListFragment : MYBaseListFragment<FragmentVaccinateListBinding, V
     }
 
 
-    override val pageConfig
-        get() = super.pageConfig.apply { emptyLayoutId = R.layout.item_vaccine_book_empty }
+    override fun pageConfig()
+        = super.pageConfig().apply { emptyLayoutId = R.layout.empty_list_layout }
 
     /**
      * Paging is off, so the whole list loads at once and onLoadMore in the view model has nothing
      * to do.
      */
-    override val isPagingEnabled: Boolean = false
+    override fun isPagingEnabled(): Boolean = false
 
     override val viewModel by viewModel<VaccinateListViewModel> { parametersOf(arguments) }
 
     /**
-     * Lazy, so every createAdapter call returns the same adapter instance.
+     * Lazy, so every read of adapter returns the same adapter instance.
      */
-    private val adapterLazy = lazy { ListAdapters.createCommonAdapter(this, R.layout.item_vaccine_book) }
-    override fun createAdapter(): CommonAdapter<VaccineBook> = adapterLazy.value
+    private val adapterLazy = lazy { ListAdapters.createPageAdapter(this, R.layout.item_vaccinate_response) }
+    override val adapter: CommonAdapter<VaccineBook> get() = adapterLazy.value
 
     override fun onItemClick(itemView: View, view: View, item: VaccineBook, position: Int) {
         // editMode starts as false and is only ever flipped, so the `!!` cannot fail.
@@ -50,18 +50,18 @@ class VaccinateListFragment : MYBaseListFragment<FragmentVaccinateListBinding, V
             item.isSelect.value = !item.isSelect.value!!
         } else {
             IntentBuilder(this).apply {
-                putDataExtra("vaccineBook", item)
-            }.startParentActivity(RemindDetailFragment::class.java)
+                put("vaccineBook", item)
+            }.startFragment(RemindDetailFragment::class.java)
         }
     }
 
-    override fun onViewCreated10(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated10(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
         // LiveData bindings only update once a lifecycle owner is set. The view's lifecycle stops
         // updates after the view is destroyed.
-        getViewBinding().lifecycleOwner = viewLifecycleOwner
-        getViewBinding().page = this
-        getViewBinding().viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         FragmentHelper.setup(
             this,
@@ -72,6 +72,6 @@ class VaccinateListFragment : MYBaseListFragment<FragmentVaccinateListBinding, V
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, so changes made on the detail screen show up on return.
-        viewModel.onRefresh()
+        viewModel.loadData()
     }
 }

@@ -18,7 +18,7 @@ class VaccinateListViewModel (
     val title = MutableLiveData("管理")
 
 
-    override fun onLoadMore() {
+    fun onLoadMore() {
     }
 
     fun toggleEditMode() {
@@ -27,7 +27,7 @@ class VaccinateListViewModel (
         editMode.value = !editMode.value!!
         if (editMode.value!!) {
             title.value = "取消"
-            data.apply {
+            items.apply {
                 forEach {
                     it.isSelect.value = false
                     it.isEdit.value = true
@@ -35,7 +35,7 @@ class VaccinateListViewModel (
             }
         } else {
             title.value = "管理"
-            data.apply {
+            items.apply {
                 forEach {
                     it.isSelect.value = false
                     it.isEdit.value = false
@@ -44,13 +44,13 @@ class VaccinateListViewModel (
         }
     }
 
-    override suspend fun loadVaccineBooks(): List<VaccineBook> {
-        data.clear()
+    override suspend fun loadList(): List<VaccineBook> {
+        items.clear()
         var vaccineBooks = MineDataBase.dataBase.vaccineBookDao.getAllVaccineBook()
         // Keyed by name, so if two babies share a name the later one wins.
         val babyInfoSet = mutableMapOf<String, BabyInfo>()
         MineDataBase.dataBase.babyInDao.getAllBabyInfo().forEach {
-            babyInfoSet[it.name] = it
+            babyInfoSet[it.name.orEmpty()] = it
         }
         vaccineBooks.forEach {
             // A book with no matching baby keeps its current img. A matching baby with a null

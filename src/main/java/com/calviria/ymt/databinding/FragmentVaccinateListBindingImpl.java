@@ -1,0 +1,234 @@
+package com.calviria.ymt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calviria.ymt.R;
+
+public class FragmentVaccinateListBindingImpl extends FragmentVaccinateListBinding implements callback.ClickCallback.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topBar, 3);
+        sViewsWithIds.put(R.id.refreshLayoutView, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.appPageStateContainer, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+
+    public FragmentVaccinateListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentVaccinateListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.FrameLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new callback.ClickCallback(this, 1);
+        mCallback2 = new callback.ClickCallback(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setPage((com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment) variable);
+        }
+        else if (17 == variableId) {
+            setViewModel((com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPage(@Nullable com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelEditMode((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment page = mPage;
+        com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditMode = null;
+        java.lang.Boolean viewModelEditModeGetValue = null;
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getTitle()
+                        viewModelTitle = viewModel.getTitle();
+                    }
+                    updateLiveDataRegistration(0, viewModelTitle);
+
+                    if (viewModelTitle != null) {
+                        // read viewModel.getTitle().getValue()
+                        viewModelTitleGetValue = viewModelTitle.getValue();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getEditMode()
+                        viewModelEditMode = viewModel.getEditMode();
+                    }
+                    updateLiveDataRegistration(1, viewModelEditMode);
+
+                    if (viewModelEditMode != null) {
+                        // read viewModel.getEditMode().getValue()
+                        viewModelEditModeGetValue = viewModelEditMode.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            com.calviria.ymt.data.adapter.ViewBindingAdapters.setShown(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(viewModelEditModeGetValue));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment page = mPage;
+                com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.toggleEditMode();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment page = mPage;
+                com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel viewModel = mViewModel;
+                if (page != null) {
+                    new com.calviria.ymt.module.home_page.vaccinate.list.CollectSelectedVaccinesAction(page).invoke();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getTitle
+        flag 1 (0x2L): viewModel.getEditMode
+        flag 2 (0x4L): page
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}
