@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
+public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +24,14 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentBookDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentBookDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +42,11 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -143,6 +152,20 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, contentText);
+            com.calviria.ymt.data.adapter.ViewBindingAdapters.setShown(this.mboundView3, viewModelPosition != 0);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.calviria.ymt.module.home_page.vaccinate.add.BookDetailFragment page = mPage;
+        if (page != null) {
+            page.editRecord();
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calviria.ymt.R;
 import com.calviria.ymt.module.home_page.HomePageFragment;
@@ -26,8 +27,18 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Bindable
   protected HomePageViewModel mViewModel;
 
-  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView babyRecyclerView;
+
+  @NonNull
+  public final RecyclerView vaccinateRecyclerView;
+
+  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView babyRecyclerView,
+      RecyclerView vaccinateRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.babyRecyclerView = babyRecyclerView;
+    this.vaccinateRecyclerView = vaccinateRecyclerView;
   }
 
   public abstract void setPage(@Nullable HomePageFragment page);

@@ -120,8 +120,8 @@ class ItemBabyInfoBindingImpl private constructor(bindingComponent: DataBindingC
                 var birth = nowYear - year
                 // Example: years 3 apart, birth month 10, current month 4. Then 4 - 10 = -6, so a
                 // year is borrowed and the text is "2岁6个月"; equal months give "3岁0个月". A birth
-                // year equal to the current year gives "0岁" with no month part.
-                if (birth > 0) {
+                // earlier in the current year gives "0岁N个月".
+                if (birth > 0 || birth == 0 && nowMonth - month >= 0) {
                     if (nowMonth - month >= 0) {
                         val i = nowMonth - month
                         "${birth}岁${i}个月"

@@ -263,8 +263,9 @@ class ItemChildRecordBindingImpl private constructor(
                 // 获取年、月差值
                 var years = currentDateCalendar[java.util.Calendar.YEAR] - currentCalendar[java.util.Calendar.YEAR]
                 // Example: born month 6 day 20, recorded month 4 day 10 three years later. That
-                // gives years 3 and months -2, and the adjustment below turns it into "2岁10个月".
+                // gives years 3 and months -3 (the 20th not reached), and the adjustment below turns it into "2岁9个月".
                 var months = currentDateCalendar[java.util.Calendar.MONTH] - currentCalendar[java.util.Calendar.MONTH]
+                if (currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH]) months--
 
                 // 调整年、月的差值
                 if (currentDateCalendar[java.util.Calendar.MONTH] < currentCalendar[java.util.Calendar.MONTH] ||
@@ -272,9 +273,9 @@ class ItemChildRecordBindingImpl private constructor(
                             currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH])) {
                     // An earlier month, or the same month with an earlier day, means the last
                     // birthday in the record year has not been reached yet. A year is borrowed as
-                    // 12 months (11 full months when only the day is earlier).
+                    // 12 months.
                     years--
-                    months += if (months < 0) 12 else 11
+                    months += 12
                 }
 
                 if (months < 0) {

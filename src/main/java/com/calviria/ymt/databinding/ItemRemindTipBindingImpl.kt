@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.calviria.ymt.MyApplication
 import com.calviria.ymt.data.bean.VaccinateResponse
@@ -120,8 +121,7 @@ open class ItemRemindTipBindingImpl : ItemRemindTipBinding {
         if (dirtyFlags and 0xcL != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, ViewModelBabyName)
             TextViewBindingAdapter.setText(this.mboundView3, ViewModelVaccineDat)
-            // the drawable is loaded but not set on the picture
-            AppCompatResources.getDrawable(picture.context, 2131165640)
+            ImageViewBindingAdapter.setImageDrawable(picture, AppCompatResources.getDrawable(picture.context, 2131165640))
         }
         // Only a full refresh sets 0x8, so the 100f radius is applied at creation and on
         // invalidateAll, not on each new response.

@@ -2,7 +2,10 @@ package com.calviria.ymt.module.home_page
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
+import com.calviria.ymt.R
 import com.calviria.ymt.data.db.MineDataBase
 import com.calviria.ymt.databinding.FragmentHomePageBinding
 import com.calviria.ymt.module.article.list.ArticlesListFragment
@@ -22,12 +25,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     
     override val viewModel: HomePageViewModel by viewModel()
 
+    // Babies as item_baby_info rows, vaccination records as item_remind_tip rows.
+    private val babyAdapter = CommonAdapter<Any>(R.layout.item_baby_info)
+    private val vaccinateAdapter = CommonAdapter<Any>(R.layout.item_remind_tip)
+
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {
         super.onViewInit(view, savedInstanceState)
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.babyRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.babyRecyclerView.adapter = babyAdapter
+        mViewBinding.vaccinateRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.vaccinateRecyclerView.adapter = vaccinateAdapter
         FragmentHelper.attach(this, null) {}
     }
     
@@ -50,6 +61,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         job.onFinally {
             // The lists are plain lists, so the binding reads them again once the job ends.
             mViewBinding.invalidateAll()
+            babyAdapter.submitList(viewModel.babyList.toList())
+            vaccinateAdapter.submitList(viewModel.vaccinateList.toList())
         }
     }
 

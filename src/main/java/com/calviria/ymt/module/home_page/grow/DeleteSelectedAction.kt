@@ -20,11 +20,11 @@ class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<U
             ArrayList<String>().apply { grows.forEach { add(it.listId!!) } }
         // Each listId may itself hold several comma-separated ids
         val joinedIds = ids.joinToString(",")
-        // Every piece must parse as a Long. For example, listIds "3,4" and "7" give [3, 4, 7]. An
-        // empty piece throws NumberFormatException.
+        // Every piece that parses as a Long counts. For example, listIds "3,4" and "7" give [3, 4, 7].
+        // An empty piece (as with nothing selected) is skipped.
         val idList =
             joinedIds.split(",")
-                .fold(ArrayList<Long>()) { acc, s -> acc.apply { add(s.toLong()) } }
+                .fold(ArrayList<Long>()) { acc, s -> acc.apply { s.toLongOrNull()?.let { add(it) } } }
         val job = fragment.viewModel.execute {
             DeleteGrowsAction(selectedItemIds = deleteIdList).execute()
         }

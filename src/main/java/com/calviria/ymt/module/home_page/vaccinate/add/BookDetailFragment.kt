@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentBuilder
 import com.calviria.ymt.data.bean.VaccinateResponse
 import com.calviria.ymt.data.bean.VaccineBook
 import com.calviria.ymt.databinding.FragmentBookDetailBinding
@@ -63,5 +64,11 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
 
     override val hasToolbar: Boolean get() {
         return false
+    }
+
+    /** 编辑 on a record page: opens this page's record in the vaccination form. */
+    fun editRecord() {
+        IntentBuilder(this).put("vaccinate", viewModel.vaccinateResponse)
+            .startFragment(VaccinateDetailFragment::class.java)
     }
 }

@@ -32,12 +32,13 @@ class VaccinateDetailFragment :
             Logger.e("获取接种本失败.msg==>>${it.message}")
         }
 
-        // Every edit copies the full text into the view model, which SubmitVaccinateAction reads.
-        mViewBinding.etName.doAfterTextChanged { viewModel.babyName.value = it.toString() }
-        mViewBinding.etVaccineName.doAfterTextChanged { viewModel.vaccine.value = it.toString() }
-        mViewBinding.etVaccineNumber.doAfterTextChanged { viewModel.vaccineNumber.value = it.toString() }
-        mViewBinding.etVaccineFactory.doAfterTextChanged { viewModel.vaccineFactory.value = it.toString() }
-        mViewBinding.etPlace.doAfterTextChanged { viewModel.vaccinePlace.value = it.toString() }
-        mViewBinding.etRemarks.doAfterTextChanged { viewModel.remark.value = it.toString() }
+        // Every edit copies the full text into the view model, which SubmitVaccinateAction reads; an
+        // emptied input counts as not filled (null).
+        mViewBinding.etName.doAfterTextChanged { viewModel.babyName.value = it.toString().ifEmpty { null } }
+        mViewBinding.etVaccineName.doAfterTextChanged { viewModel.vaccine.value = it.toString().ifEmpty { null } }
+        mViewBinding.etVaccineNumber.doAfterTextChanged { viewModel.vaccineNumber.value = it.toString().ifEmpty { null } }
+        mViewBinding.etVaccineFactory.doAfterTextChanged { viewModel.vaccineFactory.value = it.toString().ifEmpty { null } }
+        mViewBinding.etPlace.doAfterTextChanged { viewModel.vaccinePlace.value = it.toString().ifEmpty { null } }
+        mViewBinding.etRemarks.doAfterTextChanged { viewModel.remark.value = it.toString().ifEmpty { null } }
     }
 }

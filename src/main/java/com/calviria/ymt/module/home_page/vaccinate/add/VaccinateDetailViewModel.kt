@@ -16,15 +16,16 @@ class VaccinateDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
     val vaccineBooks = ArrayList<VaccineBook>()
     val babyNames = ArrayList<String>()
 
-    // The inputs start with the record's values, so an edited record shows them.
-    val babyName = MutableLiveData(vaccinate.babyName.orEmpty())
-    val vaccine = MutableLiveData(vaccinate.vaccine.orEmpty())
-    val vaccineDate = MutableLiveData(vaccinate.vaccineDate.orEmpty())
-    val vaccineParts = MutableLiveData(vaccinate.vaccineParts.orEmpty())
-    val vaccineNumber = MutableLiveData(vaccinate.vaccineNumber.orEmpty())
-    val vaccineFactory = MutableLiveData(vaccinate.vaccineFactory.orEmpty())
-    val vaccinePlace = MutableLiveData(vaccinate.vaccinePlace.orEmpty())
-    val remark = MutableLiveData(vaccinate.remark.orEmpty())
+    // The inputs start with the record's values, so an edited record shows them; a new record's
+    // inputs start null, which SubmitVaccinateAction refuses until each one is filled.
+    val babyName = MutableLiveData(vaccinate.babyName)
+    val vaccine = MutableLiveData(vaccinate.vaccine)
+    val vaccineDate = MutableLiveData(vaccinate.vaccineDate)
+    val vaccineParts = MutableLiveData(vaccinate.vaccineParts)
+    val vaccineNumber = MutableLiveData(vaccinate.vaccineNumber)
+    val vaccineFactory = MutableLiveData(vaccinate.vaccineFactory)
+    val vaccinePlace = MutableLiveData(vaccinate.vaccinePlace)
+    val remark = MutableLiveData(vaccinate.remark)
 
     /**
      * The books and their names, which tell SubmitVaccinateAction whether the baby already has a

@@ -11,10 +11,10 @@ class CollectSelectedVaccinesAction(private val fragment: VaccinateListFragment)
             it.isSelect.value == true
         }.map { it.id!! } as ArrayList<Long>
         // Each listId may itself hold comma-separated numbers: listIds "3,5" and "7" give [3, 5,
-        // 7]. A blank or non-numeric part throws.
+        // 7]. A blank or non-numeric part (as with nothing selected) is skipped.
         val listIds: List<Long> =
             fragment.viewModel.items.filter { it.isSelect.value == true }.map { it.listId!! }
-                .joinToString(",").split(",").map { it.toLong() }
+                .joinToString(",").split(",").mapNotNull { it.toLongOrNull() }
         fragment.viewModel.execute { DeleteSelectedAction(ids)() }.onError { DeleteErrorHandler()(it) }.onSuccess({
             ToastUtils.show(fragment, "删除疫苗本成功")
             fragment.viewModel.loadData()
