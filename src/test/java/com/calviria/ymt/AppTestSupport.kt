@@ -1,12 +1,16 @@
 package com.calviria.ymt
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calviria.ymt.data.db.MineDataBase
+import com.welsalia.base.arch.ParentActivity
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Test helpers: each Robolectric test gets a new MyApplication, so Koin and the database start anew. */
 object AppTestSupport {
@@ -39,4 +43,26 @@ object AppTestSupport {
         walk(root)
         return out
     }
+
+    /** Every view under [root], [root] first, in layout order (hidden ones too). */
+    fun all(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The first view under [root] (itself included) that passes [test], or null. */
+    fun find(root: View, test: (View) -> Boolean): View? = all(root).firstOrNull(test)
+
+    /** The first TextView under [root] whose text or hint is [text], or null; with [shown], only one on screen. */
+    fun find(root: View, text: String, shown: Boolean = false): View? = find(root) {
+        it is TextView && (!shown || it.isShown) && (it.text.toString() == text || it.hint?.toString() == text)
+    }
+
+    /** Taps (performClick) the on-screen view under [root] showing [text], then settles. */
+    fun tap(root: View, text: String) {
+        find(root, text, shown = true)!!.performClick()
+        settle()
+    }
+
+    /** Opens the screen [from] just started (IntentBuilder starts ParentActivity) and settles. */
+    fun next(from: Activity): ActivityController<ParentActivity> =
+        Robolectric.buildActivity(ParentActivity::class.java, shadowOf(from).nextStartedActivity).setup().also { settle() }
 }

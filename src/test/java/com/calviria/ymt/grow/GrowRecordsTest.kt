@@ -7,11 +7,13 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.ymt.AppTestSupport
+import com.calviria.ymt.AppTestSupport.find
+import com.calviria.ymt.AppTestSupport.next
 import com.calviria.ymt.AppTestSupport.settle
+import com.calviria.ymt.AppTestSupport.tap
 import com.calviria.ymt.AppTestSupport.texts
 import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.BabyInfo
@@ -50,59 +52,40 @@ class GrowRecordsTest {
 
     private val db get() = MineDataBase.dataBase
 
-    private fun find(root: View, text: String): View? {
-        if (root is TextView && (root.text.toString() == text || root.hint?.toString() == text)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun click(a: Activity, text: String) {
-        find(a.window.decorView, text)!!.performClick(); settle()
-    }
-
     /** A finger tap: a disabled view swallows it, as on a device. */
-    private fun tap(v: View) {
+    private fun touch(v: View) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         settle()
     }
 
-    private fun next(from: Activity) =
-        Robolectric.buildActivity(ParentActivity::class.java, shadowOf(from).nextStartedActivity).setup().also { settle() }
-
     private fun growList(): ParentActivity {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         settle()
-        click(home, "成长记录")
+        tap(home.window.decorView, "成长记录")
         return next(home).get()
     }
 
     private fun rows(a: Activity): List<View> {
-        val rv = find(a.window.decorView, RecyclerView::class.java) as RecyclerView
+        val rv = find(a.window.decorView) { it is RecyclerView } as RecyclerView
         return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    private fun find(root: View, type: Class<*>): View? {
-        if (type.isInstance(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
     }
 
     /** 新建成长记录 on the list, fill the page (null leaves a field empty), tap 保存. */
     private fun addRecord(list: Activity, name: String, birth: Triple<Int, Int, Int>?, h: String, w: String, hc: String): ParentActivity {
-        click(list, "新建成长记录")
+        tap(list.window.decorView, "新建成长记录")
         val page = next(list).get()
         val b = (page.supportFragmentManager.fragments.single() as GrowDetailFragment).mViewBinding
         b.etName.setText(name); b.et1.setText(h); b.et2.setText(w); b.et3.setText(hc)
         if (birth != null) {
-            click(page, "请选择出生日期")
+            tap(page.window.decorView, "请选择出生日期")
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
                 updateDate(birth.first, birth.second - 1, birth.third)
                 getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             }
             settle()
         }
-        tap(find(page.window.decorView, "保存")!!)
+        touch(find(page.window.decorView, "保存")!!)
         return page
     }
 
@@ -156,11 +139,18 @@ class GrowRecordsTest {
         assertEquals(ShowListFragment::class.java.name, opened.getStringExtra("fragment"))
         assertEquals("1,2,3", opened.getParcelableExtra<Grow>("grow")!!.listId)
 
-        click(list, "管理")
+        // 删除 with nothing selected: no crash, nothing deleted, manage mode ends
+        tap(list.window.decorView, "管理")
+        tap(list.window.decorView, "删除")
+        assertEquals(listOf("小红的成长记录", "小明的成长记录"), rows(list).map { texts(it).single() })
+        assertEquals(listOf("小红", "小明"), runBlocking { db.growDao.getAllGrow() }.map { it.name })
+        assertEquals(listOf(4L, 3L, 2L, 1L), runBlocking { db.childRecordDao.getAllChildRecord() }.map { it.id })
+
+        tap(list.window.decorView, "管理")
         assertTrue(find(list.window.decorView, "取消")!!.isShown)
         rows(list)[1].performClick(); settle()
         assertEquals(listOf(false, true), fragment.adapter.currentList.map { it.isSelect.value })
-        click(list, "删除")
+        tap(list.window.decorView, "删除")
 
         assertEquals(listOf("小红的成长记录"), rows(list).map { texts(it).single() })
         assertTrue(find(list.window.decorView, "管理")!!.isShown)
@@ -204,14 +194,14 @@ class GrowRecordsTest {
     @Test
     fun submitIsEnabledOnlyWhenEveryFieldIsFilled() {
         val list = growList()
-        click(list, "新建成长记录")
+        tap(list.window.decorView, "新建成长记录")
         val page = next(list).get()
         val b = (page.supportFragmentManager.fragments.single() as GrowDetailFragment).mViewBinding
         val save = find(page.window.decorView, "保存")!!
         val fields = listOf(b.etName, b.et1, b.et2, b.et3)
         fields.forEach { it.setText("1") }
         assertFalse(save.isEnabled) // no birth date yet
-        click(page, "请选择出生日期")
+        tap(page.window.decorView, "请选择出生日期")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertTrue(save.isEnabled)

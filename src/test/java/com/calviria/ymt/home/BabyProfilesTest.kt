@@ -6,15 +6,16 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.ymt.AppTestSupport
+import com.calviria.ymt.AppTestSupport.all
+import com.calviria.ymt.AppTestSupport.find
 import com.calviria.ymt.AppTestSupport.settle
+import com.calviria.ymt.AppTestSupport.tap
 import com.calviria.ymt.AppTestSupport.texts
 import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.BabyInfo
@@ -58,31 +59,18 @@ class BabyProfilesTest {
 
     /** Opens the screen [from] just started, with [from] paused behind it. */
     private fun next(from: ActivityController<out Activity>): ActivityController<ParentActivity> {
-        val intent = shadowOf(from.get()).nextStartedActivity
         from.pause()
-        return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().also { settle() }
+        return AppTestSupport.next(from.get())
     }
 
     private fun back(to: ActivityController<out Activity>) { to.resume(); settle() }
 
     private fun root(c: ActivityController<out Activity>): View = c.get().requireViewById<View>(android.R.id.content)
 
-    private fun find(v: View, text: String): View? {
-        if (v is TextView && (v.text.toString() == text || v.hint?.toString() == text)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun tap(v: View, text: String) { find(v, text)!!.performClick(); settle() }
-
-    private fun <V : View> all(v: View, type: Class<V>): List<V> =
-        (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else emptyList())
-
     private fun dialogView(c: ActivityController<out Activity>) =
         (c.get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
 
-    private fun rows(c: ActivityController<out Activity>) = all(root(c), RecyclerView::class.java).first()
+    private fun rows(c: ActivityController<out Activity>) = all(root(c)).filterIsInstance<RecyclerView>().first()
 
     private fun openBabyList(home: ActivityController<HomeTabActivity>): ActivityController<ParentActivity> {
         tap(home.get().window.decorView, "宝宝档案")
@@ -92,13 +80,13 @@ class BabyProfilesTest {
     /** Fills the add/edit form as a user would; a null argument leaves that field as it is. */
     private fun fill(page: ActivityController<ParentActivity>, name: String, girl: Boolean, membership: String?, photo: String?) {
         val view = root(page)
-        val (etName, etMember) = all(view, EditText::class.java)
+        val (etName, etMember) = all(view).filterIsInstance<EditText>()
         etName.setText(name)
         if (membership != null) etMember.setText(membership)
         if (photo != null) {
             // The picker ignores taps within 600 ms of clock start (DoubleUtils); Robolectric's clock starts at 100 ms.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            all(view, ImageView::class.java).first().performClick()
+            all(view).filterIsInstance<ImageView>().first().performClick()
             val picker = shadowOf(page.get()).nextStartedActivity
             assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
             val file = File(page.get().cacheDir, photo).apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -130,7 +118,7 @@ class BabyProfilesTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("宝宝：1位", "小明", "接种记录：1条", "2024-05-06")))
         val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         val tipPicture = page.mViewBinding.vaccinateRecyclerView.getChildAt(0)
-        assertTrue(all(tipPicture, ImageView::class.java).first().drawable != null)
+        assertTrue(all(tipPicture).filterIsInstance<ImageView>().first().drawable != null)
 
         // A change made elsewhere shows once the page comes back.
         home.pause()
@@ -167,7 +155,7 @@ class BabyProfilesTest {
         // Newest first; born this month: 0 years 0 months.
         val rows = rows(list)
         assertEquals(listOf("小刚", "0岁0个月", "小红", "0岁0个月"), texts(rows))
-        val icons = (0..1).map { shadowOf(all(rows.getChildAt(it), ImageView::class.java)[1].drawable).createdFromResId }
+        val icons = (0..1).map { shadowOf(all(rows.getChildAt(it)).filterIsInstance<ImageView>()[1].drawable).createdFromResId }
         assertEquals(listOf(R.drawable.boy, R.drawable.girl), icons)
     }
 
@@ -179,7 +167,7 @@ class BabyProfilesTest {
         rows(list).getChildAt(0).performClick()
         settle()
         val page = next(list)
-        val etName = all(root(page), EditText::class.java).first()
+        val etName = all(root(page)).filterIsInstance<EditText>().first()
         assertEquals("小明", etName.text.toString())
         etName.setText("")
         settle()

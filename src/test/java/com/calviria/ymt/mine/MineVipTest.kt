@@ -3,10 +3,12 @@ package com.calviria.ymt.mine
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.ymt.AppTestSupport
+import com.calviria.ymt.AppTestSupport.find
+import com.calviria.ymt.AppTestSupport.next
 import com.calviria.ymt.AppTestSupport.settle
+import com.calviria.ymt.AppTestSupport.tap
 import com.calviria.ymt.AppTestSupport.texts
 import com.calviria.ymt.R
 import com.calviria.ymt.module.home_tab.HomeTabActivity
@@ -50,31 +52,22 @@ class MineVipTest {
 
     /** Opens the VIP page from the mine tab's row. */
     private fun vipPage(mine: View = mineTab()): ParentActivity {
-        mine.text("开通会员").parent.let { it as View }.performClick()
-        val intent = shadowOf(home.get()).nextStartedActivity
-        return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get().also { settle() }
+        (find(mine, "开通会员")!!.parent as View).performClick()
+        return next(home.get()).get()
     }
 
     private val ParentActivity.page get() = supportFragmentManager.fragments.single()
     private val ParentActivity.vm get() = (page as VipFragment).viewModel as VipViewModel
 
-    private fun View.text(text: String): View = find { it is TextView && it.text.toString() == text }!!
-
-    private fun View.find(test: (View) -> Boolean): View? {
-        if (test(this)) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(test)?.let { return it }
-        return null
-    }
-
     /** The channel row named [name] and whether its icon is the checked one. */
     private fun View.channel(name: String): Pair<View, Boolean> {
-        val row = text(name).parent as View
-        val icon = row.find { it is ImageView } as ImageView
+        val row = find(this, name)!!.parent as View
+        val icon = find(row) { it is ImageView } as ImageView
         return row to (shadowOf(icon.drawable).createdFromResId == R.drawable.icon_alipay_checked)
     }
 
     private fun ParentActivity.pay(): String {
-        (window.decorView.text("立即开通").parent as View).performClick()
+        (find(window.decorView, "立即开通")!!.parent as View).performClick()
         settle()
         return ShadowToast.getTextOfLatestToast()
     }
@@ -91,7 +84,7 @@ class MineVipTest {
     fun vipPageListsGoodsSwitchesChannelsAndPaymentStaysUnpaid() {
         val activity = vipPage()
         val root = activity.window.decorView
-        val goods = root.find { it is RecyclerView } as RecyclerView
+        val goods = find(root) { it is RecyclerView } as RecyclerView
         assertEquals(listOf("连续包月", "¥18", "¥30", "年度会员", "¥98", "¥216", "永久会员", "¥168", "¥398"),
             (0 until goods.childCount).flatMap { texts(goods.getChildAt(it)).take(3) })
         root.channel("微信支付").first.performClick()
@@ -105,9 +98,9 @@ class MineVipTest {
         settle()
         assertEquals("年度会员", activity.vm.selectedGood.value!!.goodInfo.name)
         assertEquals("支付未完成", activity.pay())
-        root.text("恢复购买").performClick()
+        tap(root, "恢复购买")
         assertEquals("未查询到会员信息", ShadowToast.getTextOfLatestToast())
-        (root.text("关闭").parent as View).performClick()
+        (find(root, "关闭")!!.parent as View).performClick()
         assertTrue(activity.isFinishing)
     }
 

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -79,7 +77,7 @@ class CookbookArticlesTest {
     fun homeArticlesEntryShowsFiveArticlesAndEachOpensItsImageSet() {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         AppTestSupport.settle()
-        find(home.window.decorView) { it is TextView && it.text == "育儿文章" && it.isShown }!!.performClick()
+        AppTestSupport.tap(home.window.decorView, "育儿文章")
         val articles = follow(home, ArticlesListFragment::class.java)
         val list = recycler(articles.window.decorView)
         assertImages(listOf(R.drawable.article_list_one, R.drawable.article_list_two, R.drawable.article_list_three,
@@ -113,10 +111,8 @@ class CookbookArticlesTest {
 
     /** Opens the page the last tap started, as the app would, and checks which fragment it hosts. */
     private fun follow(from: Activity, page: Class<*>): AppCompatActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(ParentActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get()
-        AppTestSupport.settle()
+        assertEquals(ParentActivity::class.java.name, shadowOf(from).peekNextStartedActivity().component!!.className)
+        val activity = AppTestSupport.next(from).get()
         assertEquals(page, activity.supportFragmentManager.fragments.single().javaClass)
         return activity
     }
@@ -127,7 +123,7 @@ class CookbookArticlesTest {
             View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 100_000)
         val shown = (0 until list.adapter!!.itemCount).map { position ->
-            (find(list.findViewHolderForAdapterPosition(position)!!.itemView) { it is ImageView } as ImageView).drawable
+            (AppTestSupport.find(list.findViewHolderForAdapterPosition(position)!!.itemView) { it is ImageView } as ImageView).drawable
         }
         val context = list.context
         assertEquals(expected.map { context.resources.getResourceEntryName(it) },
@@ -139,11 +135,5 @@ class CookbookArticlesTest {
             .firstOrNull { res.getDrawable(it, null).constantState === d?.constantState }
             ?.let { res.getResourceEntryName(it) }
 
-    private fun recycler(root: View) = find(root) { it is RecyclerView } as RecyclerView
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    private fun recycler(root: View) = AppTestSupport.find(root) { it is RecyclerView } as RecyclerView
 }

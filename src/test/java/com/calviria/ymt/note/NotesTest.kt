@@ -1,13 +1,14 @@
 package com.calviria.ymt.note
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.ymt.AppTestSupport
+import com.calviria.ymt.AppTestSupport.find
+import com.calviria.ymt.AppTestSupport.next
 import com.calviria.ymt.AppTestSupport.settle
+import com.calviria.ymt.AppTestSupport.tap
 import com.calviria.ymt.AppTestSupport.texts
 import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.Note
@@ -48,31 +49,18 @@ class NotesTest {
         return activity.supportFragmentManager.fragments.single { it.isVisible }.requireView()
     }
 
-    private fun View.tap(text: String) = find { it is TextView && it.text.toString() == text }!!.performClick()
-
-    private fun View.find(test: (View) -> Boolean): View? {
-        if (visibility != View.VISIBLE) return null
-        if (test(this)) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(test)?.let { return it }
-        return null
-    }
-
     private fun View.rows(): List<View> {
-        val list = find { it is RecyclerView } as RecyclerView
+        val list = find(this) { it is RecyclerView } as RecyclerView
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The page the last tap opened. */
-    private fun opened(): ParentActivity {
-        val intent = shadowOf(home.get()).nextStartedActivity
-        return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get().also { settle() }
-    }
+    private fun opened(): ParentActivity = next(home.get()).get()
 
     /** Types text into the note page, saves it, and comes back to the tab. */
     private fun ParentActivity.saveAs(text: String) {
         findViewById<EditText>(R.id.etContent).setText(text)
-        window.decorView.tap("保存")
-        settle()
+        tap(window.decorView, "保存")
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(isFinishing)
         home.pause().stop().restart().resume()
@@ -84,9 +72,9 @@ class NotesTest {
     @Test
     fun addTwoNotesThenEditOne() {
         val page = notesTab()
-        page.tap("新建记事")
+        tap(page, "新建记事")
         opened().saveAs("买奶粉")
-        page.tap("新建记事")
+        tap(page, "新建记事")
         opened().saveAs("打疫苗")
         val date = listOf(today.substring(5).replace('-', '/'), today.substring(0, 4))
         assertEquals(listOf(date + "打疫苗", date + "买奶粉"), page.rows().map { texts(it) })
@@ -103,16 +91,14 @@ class NotesTest {
     fun manageModeDeletesTheSelectedNotes() {
         runBlocking { listOf("一", "二", "三").forEach { dao.insert(Note(content = it, sortTime = today)) } }
         val page = notesTab()
-        page.tap("管理")
-        settle()
+        tap(page, "管理")
         assertTrue(texts(page).containsAll(listOf("取消", "删除")) && !texts(page).contains("新建记事"))
-        page.rows().forEach { assertEquals(View.VISIBLE, it.find { v -> v is ImageView }?.visibility) }
+        page.rows().forEach { assertEquals(View.VISIBLE, find(it) { v -> v is ImageView }?.visibility) }
         page.rows()[0].performClick()
         page.rows()[2].performClick()
         settle()
         assertNull(shadowOf(home.get()).nextStartedActivity)
-        page.tap("删除")
-        settle()
+        tap(page, "删除")
         assertEquals(listOf("二"), page.rows().map { texts(it)[2] })
         assertEquals(listOf("二"), notes().map { it.content })
         assertTrue(texts(page).containsAll(listOf("管理", "新建记事")))
@@ -125,7 +111,7 @@ class NotesTest {
         assertEquals(listOf("01/02", "2020", "旧"), texts(page.rows()[0]))
         page.rows()[0].performClick()
         opened().saveAs("新")
-        page.tap("新建记事")
+        tap(page, "新建记事")
         opened().saveAs("另一条")
         val (added, edited) = notes()
         assertEquals(Note(1, "新", "2020-01-02", today, today), edited)

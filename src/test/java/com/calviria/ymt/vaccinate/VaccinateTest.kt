@@ -4,16 +4,18 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calviria.ymt.AppTestSupport
+import com.calviria.ymt.AppTestSupport.all
+import com.calviria.ymt.AppTestSupport.find
+import com.calviria.ymt.AppTestSupport.next
 import com.calviria.ymt.AppTestSupport.settle
+import com.calviria.ymt.AppTestSupport.tap
 import com.calviria.ymt.AppTestSupport.texts
 import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.BabyInfo
@@ -27,7 +29,6 @@ import com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment
 import com.calviria.ymt.module.home_tab.HomeTabActivity
 import com.calviria.ymt.util.IdListUtil
 import com.google.gson.Gson
-import com.welsalia.base.arch.ParentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,19 +53,16 @@ class VaccinateTest {
     private fun home(): Activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { settle() }
 
     /** Taps [view] in [from] and returns the page it starts. */
-    private fun tap(from: Activity, view: View): FragmentActivity {
+    private fun open(from: Activity, view: View): FragmentActivity {
         view.performClick()
-        return Robolectric.buildActivity(ParentActivity::class.java, shadowOf(from).nextStartedActivity).setup().get().also { settle() }
+        return next(from).get()
     }
 
-    private fun open(from: Activity, text: String) = tap(from, find(from.window.decorView, text))
-
-    private fun find(root: View, text: String) = all(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun open(from: Activity, text: String) = open(from, find(from.window.decorView, text, shown = true)!!)
 
     /** The list row that shows [text]. */
-    private fun row(root: View, text: String): View = generateSequence(find(root, text)) { it.parent as? View }.first { it.parent is RecyclerView }
+    private fun row(root: View, text: String): View =
+        generateSequence(find(root, text, shown = true)!!) { it.parent as? View }.first { it.parent is RecyclerView }
 
     private fun screen(a: Activity) = texts(a.window.decorView)
 
@@ -73,19 +71,17 @@ class VaccinateTest {
     /** Fills the record form as a user does (date picker, body-part chooser); a null [remark] is left empty. */
     private fun fill(form: FragmentActivity, name: String, vaccine: String, date: String, remark: String?) {
         listOf(name, vaccine, "第1剂", "某生物", "社区医院", remark ?: "").zip(inputs(form)).forEach { (t, e) -> e.setText(t) }
-        all(form.window.decorView).first { (it as? TextView)?.hint == "请选择接种日期" }.performClick()
+        tap(form.window.decorView, "请选择接种日期")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.split("-").map { it.toInt() }.let { (y, m, d) -> picker.updateDate(y, m - 1, d) }
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        all(form.window.decorView).first { (it as? TextView)?.hint == "请选择接种部位" }.performClick()
-        settle()
+        tap(form.window.decorView, "请选择接种部位")
         val chooser = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
-        find(chooser, "右上臂").performClick()
-        find(chooser, "确定").performClick()
-        settle()
+        tap(chooser, "右上臂")
+        tap(chooser, "确定")
     }
 
-    private fun save(form: Activity) { find(form.window.decorView, "保存").performClick(); settle() }
+    private fun save(form: Activity) = tap(form.window.decorView, "保存")
 
     private fun books() = runBlocking { db.vaccineBookDao.getAllVaccineBook() }.associate { it.name to it.listId }
 
@@ -133,14 +129,14 @@ class VaccinateTest {
         assertTrue(screen(list).containsAll(listOf("管理", "小明的疫苗本", "小红的疫苗本")))
         val page = list.supportFragmentManager.fragments.filterIsInstance<VaccinateListFragment>().single()
         assertEquals("/p/ming.png", page.viewModel.items.single { it.name == "小明" }.img)
-        find(list.window.decorView, "管理").performClick(); settle()
+        tap(list.window.decorView, "管理")
         assertTrue(screen(list).containsAll(listOf("取消", "删除")))
-        find(list.window.decorView, "删除").performClick(); settle() // nothing selected: nothing deleted
+        tap(list.window.decorView, "删除") // nothing selected: nothing deleted
         assertEquals(2, books().size)
         row(list.window.decorView, "小明的疫苗本").performClick(); settle()
         val mark = all(row(list.window.decorView, "小明的疫苗本")).filterIsInstance<ImageView>().last()
         assertEquals(R.drawable.ic_item_sel, shadowOf(mark.drawable).createdFromResId)
-        find(list.window.decorView, "删除").performClick(); settle()
+        tap(list.window.decorView, "删除")
         assertFalse(screen(list).contains("小明的疫苗本"))
         assertTrue(screen(list).contains("小红的疫苗本"))
         assertEquals(mapOf("小红" to "3"), books())
@@ -156,13 +152,13 @@ class VaccinateTest {
     fun bookDetail_pagesByDate_guideOnce_editUpdatesWithoutDuplicating() {
         seed()
         val list = open(home(), "疫苗本")
-        val detail = tap(list, row(list.window.decorView, "小明的疫苗本"))
+        val detail = open(list, row(list.window.decorView, "小明的疫苗本"))
         assertEquals(3, all(detail.window.decorView).filterIsInstance<ViewPager>().single().adapter!!.count)
         assertEquals(listOf("小明的疫苗本", "卡介苗", "乙肝疫苗"), pages(detail).map { texts(it.requireView()).first() })
         assertTrue(texts(guide(detail).single().requireView()).contains("左右滑动可切换查看疫苗本"))
         guide(detail).single().dialog!!.cancel(); settle()
 
-        val form = tap(detail, find(pages(detail)[1].requireView(), "编辑"))
+        val form = open(detail, find(pages(detail)[1].requireView(), "编辑", shown = true)!!)
         assertEquals(listOf("小明", "卡介苗"), inputs(form).take(2).map { it.text.toString() })
         inputs(form)[1].setText("卡介苗（补种）")
         save(form)
@@ -171,7 +167,7 @@ class VaccinateTest {
         assertEquals(3, runBlocking { db.vaccinateDao.getAllVaccinateResponse() }.size)
         assertEquals("1,2", books()["小明"])
 
-        val again = tap(list, row(list.window.decorView, "小明的疫苗本"))
+        val again = open(list, row(list.window.decorView, "小明的疫苗本"))
         assertTrue(guide(again).isEmpty())
         assertEquals("卡介苗（补种）", texts(pages(again)[1].requireView()).first())
     }
@@ -188,7 +184,7 @@ class VaccinateTest {
             vaccines.indices.map { texts(rowAt(it)) })
         for (i in listOf(1, vaccines.size - 1)) {
             val v = vaccines[i]
-            val detail = tap(list, rowAt(i))
+            val detail = open(list, rowAt(i))
             assertEquals(listOf(v.name, "疫苗类型：" + v.type, "预防疾病：" + v.diseasePrevented, v.introduction), screen(detail))
         }
     }
