@@ -349,8 +349,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
                 com.calviria.ymt.module.add.AddInfoFragment page = mPage;
                 com.calviria.ymt.module.add.AddInfoViewModel viewModel = mViewModel;
                 if (page != null) {
-                    java.util.Calendar calendar = java.util.Calendar.getInstance();
-                    new android.app.DatePickerDialog(callbackArg_0.getContext(), (datePicker, year, month, dayOfMonth) -> new com.calviria.ymt.module.add.SetDateOfBirthAction(page).invoke(String.format(java.util.Locale.getDefault(), "%d-%02d-%02d", year, month + 1, dayOfMonth)), calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
+                    com.calviria.ymt.data.adapter.DialogHelper.showDateDialog(callbackArg_0.getContext(), date -> { new com.calviria.ymt.module.add.SetDateOfBirthAction(page).invoke(date); return kotlin.Unit.INSTANCE; });
                 }
                 break;
             }

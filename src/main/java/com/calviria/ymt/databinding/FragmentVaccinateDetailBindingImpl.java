@@ -406,8 +406,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
                 com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailFragment page = mPage;
                 com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    java.util.Calendar calendar = java.util.Calendar.getInstance();
-                    new android.app.DatePickerDialog(callbackArg_0.getContext(), (datePicker, year, month, dayOfMonth) -> viewModel.getVaccineDate().setValue(String.format(java.util.Locale.getDefault(), "%d-%02d-%02d", year, month + 1, dayOfMonth)), calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
+                    com.calviria.ymt.data.adapter.DialogHelper.showDateDialog(callbackArg_0.getContext(), date -> { viewModel.getVaccineDate().setValue(date); return kotlin.Unit.INSTANCE; });
                 }
                 break;
             }

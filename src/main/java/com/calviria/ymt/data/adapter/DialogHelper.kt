@@ -1,6 +1,8 @@
 package com.calviria.ymt.data.adapter
 
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.calviria.ymt.R
 import com.calviria.ymt.databinding.DialogDeleteBinding
@@ -8,8 +10,19 @@ import com.calviria.ymt.databinding.DialogListShooseBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.buttom.CommonBottomDialog
+import java.util.Calendar
+import java.util.Locale
 
 object DialogHelper {
+
+    // 显示日期对话框,从今天开始;选择的日期以 yyyy-MM-dd 交给 onDate
+    @JvmStatic
+    fun showDateDialog(context: Context, onDate: (date: String) -> Unit) {
+        val calendar = Calendar.getInstance()
+        DatePickerDialog(context, { _, year, month, dayOfMonth ->
+            onDate(String.format(Locale.getDefault(), "%d-%02d-%02d", year, month + 1, dayOfMonth))
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+    }
 
     // 显示列表对话框
     @JvmStatic
