@@ -1,16 +1,22 @@
 package com.calviria.ymt
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.calviria.ymt.data.db.MineDataBase
 import com.welsalia.base.arch.ParentActivity
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** Test helpers: each Robolectric test gets a new MyApplication, so Koin and the database start anew. */
 object AppTestSupport {
@@ -65,4 +71,18 @@ object AppTestSupport {
     /** Opens the screen [from] just started (IntentBuilder starts ParentActivity) and settles. */
     fun next(from: Activity): ActivityController<ParentActivity> =
         Robolectric.buildActivity(ParentActivity::class.java, shadowOf(from).nextStartedActivity).setup().also { settle() }
+
+    /** Fills the vaccination-record form as a user does (date picker, body-part chooser); a null [remark] is left empty. */
+    fun fillRecordForm(form: FragmentActivity, name: String, vaccine: String, date: String, remark: String?) {
+        val inputs = all(form.window.decorView).filterIsInstance<EditText>()
+        listOf(name, vaccine, "第1剂", "某生物", "社区医院", remark ?: "").zip(inputs).forEach { (t, e) -> e.setText(t) }
+        tap(form.window.decorView, "请选择接种日期")
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.split("-").map { it.toInt() }.let { (y, m, d) -> picker.updateDate(y, m - 1, d) }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(form.window.decorView, "请选择接种部位")
+        val chooser = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        tap(chooser, "右上臂")
+        tap(chooser, "确定")
+    }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.ymt.AppTestSupport
 import com.calviria.ymt.AppTestSupport.all
+import com.calviria.ymt.AppTestSupport.fillRecordForm
 import com.calviria.ymt.AppTestSupport.find
 import com.calviria.ymt.AppTestSupport.settle
 import com.calviria.ymt.AppTestSupport.tap
@@ -126,6 +127,38 @@ class BabyProfilesTest {
         back(home)
         val again = texts(home.get().window.decorView)
         assertTrue(again.toString(), again.containsAll(listOf("宝宝：2位", "小红", "小明")))
+    }
+
+    @Test
+    fun homeListsShowEveryBabyAndEveryRecordAddedThroughTheForm() {
+        val names = listOf("小明", "小红", "小刚", "小丽")
+        fun addBabies(few: List<String>) = runBlocking { few.forEach { db.babyInDao.insert(BabyInfo(name = it, dateOfBirth = "2020-01-01", gender = "男")) } }
+        addBabies(names.take(2))
+        val home = launchHome()
+        val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        /** The texts of each row the list lays out after a fresh measure. */
+        fun laidOut(list: RecyclerView): List<List<String>> {
+            list.requestLayout()
+            settle()
+            return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        }
+        val dates = listOf("2024-01-01", "2024-02-01", "2024-03-01")
+        for ((i, date) in dates.withIndex()) {
+            tap(home.get().window.decorView, "添加接种记录")
+            val form = next(home)
+            fillRecordForm(form.get(), names[i % 2], "乙肝疫苗", date, "无")
+            tap(root(form), "保存")
+            assertTrue(form.get().isFinishing)
+            back(home)
+            assertTrue(texts(home.get().window.decorView).contains("接种记录：${i + 1}条"))
+            // Newest first: a row shows the baby's name and the date.
+            assertEquals(dates.take(i + 1).reversed(), laidOut(page.mViewBinding.vaccinateRecyclerView).map { it.last() })
+        }
+        home.pause()
+        addBabies(names.drop(2))
+        back(home)
+        assertEquals(names.reversed(), laidOut(page.mViewBinding.babyRecyclerView).map { it.first() })
+        assertEquals(dates.reversed(), laidOut(page.mViewBinding.vaccinateRecyclerView).map { it.last() })
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.calviria.ymt.vaccinate
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -12,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calviria.ymt.AppTestSupport
 import com.calviria.ymt.AppTestSupport.all
+import com.calviria.ymt.AppTestSupport.fillRecordForm
 import com.calviria.ymt.AppTestSupport.find
 import com.calviria.ymt.AppTestSupport.next
 import com.calviria.ymt.AppTestSupport.settle
@@ -40,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class VaccinateTest {
@@ -68,19 +66,6 @@ class VaccinateTest {
 
     private fun inputs(a: Activity) = all(a.window.decorView).filterIsInstance<EditText>()
 
-    /** Fills the record form as a user does (date picker, body-part chooser); a null [remark] is left empty. */
-    private fun fill(form: FragmentActivity, name: String, vaccine: String, date: String, remark: String?) {
-        listOf(name, vaccine, "第1剂", "某生物", "社区医院", remark ?: "").zip(inputs(form)).forEach { (t, e) -> e.setText(t) }
-        tap(form.window.decorView, "请选择接种日期")
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        date.split("-").map { it.toInt() }.let { (y, m, d) -> picker.updateDate(y, m - 1, d) }
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        tap(form.window.decorView, "请选择接种部位")
-        val chooser = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
-        tap(chooser, "右上臂")
-        tap(chooser, "确定")
-    }
-
     private fun save(form: Activity) = tap(form.window.decorView, "保存")
 
     private fun books() = runBlocking { db.vaccineBookDao.getAllVaccineBook() }.associate { it.name to it.listId }
@@ -102,7 +87,7 @@ class VaccinateTest {
     fun addRecord_emptyFieldRefused_newNameMakesBook_knownNameAppends() {
         val home = home()
         val form = open(home, "添加接种记录")
-        fill(form, "小明", "乙肝疫苗", "2024-03-05", remark = null)
+        fillRecordForm(form, "小明", "乙肝疫苗", "2024-03-05", remark = null)
         assertTrue(screen(form).containsAll(listOf("2024-03-05", "右上臂")))
         save(form)
         assertFalse(form.isFinishing)
@@ -112,7 +97,7 @@ class VaccinateTest {
         assertTrue(form.isFinishing)
         for ((name, vaccine, date) in listOf(Triple("小明", "卡介苗", "2024-01-02"), Triple("小红", "乙肝疫苗", "2024-02-02"))) {
             val next = open(home, "添加接种记录")
-            fill(next, name, vaccine, date, "无")
+            fillRecordForm(next, name, vaccine, date, "无")
             save(next)
             assertTrue(next.isFinishing)
         }
