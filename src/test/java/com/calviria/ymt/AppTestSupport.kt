@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.calviria.ymt.data.db.MineDataBase
+import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.arch.ParentActivity
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -21,12 +22,16 @@ import org.robolectric.shadows.ShadowDialog
 /** Test helpers: each Robolectric test gets a new MyApplication, so Koin and the database start anew. */
 object AppTestSupport {
 
-    /** Stops Koin and closes the database singleton so the next test's MyApplication starts both again. */
+    /**
+     * Stops Koin and closes the database singleton so the next test's MyApplication starts both again;
+     * clears the picker's last tap time, which outlives the test while the clock starts again.
+     */
     fun reset() {
         stopKoin()
         val field = MineDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (field.get(null) as MineDataBase?)?.close()
         field.set(null, null)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
     /** Runs the main looper until Room's background work and the posted bindings have settled. */

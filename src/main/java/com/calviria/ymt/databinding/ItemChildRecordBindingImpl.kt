@@ -238,11 +238,12 @@ class ItemChildRecordBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView4, viewModelCreateTime)
 
             var result: String
-            if (viewModel == null) {
+            // A missing birth date or create time shows no age.
+            if (viewModel == null || viewModel.birthDate.isNullOrEmpty() || viewModel.createTime.isNullOrEmpty()) {
                 mboundView5.text = ""
             } else {
-                // A missing date becomes "". DateFormat.parse(String) throws ParseException for ""
-                // or for text with no leading date, before the null check below is reached.
+                // DateFormat.parse(String) throws ParseException for text with no leading date,
+                // before the null check below is reached.
                 val birthDateStr = viewModel.birthDate ?: ""
                 val createTimeStr = viewModel.createTime ?: ""
 

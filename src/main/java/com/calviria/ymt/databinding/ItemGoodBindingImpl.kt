@@ -207,10 +207,9 @@ class ItemGoodBindingImpl private constructor(
             ViewBindingAdapters.setShown(mboundView6, isAngleCopyShown)
             TextViewBindingAdapter.setText(mboundView7, viewModelGoodInfoAngleCopy)
         }
-        // Runs only on a full invalidate. Assigning the flags replaces every other paint flag
-        // instead of adding strike-through to them.
+        // Runs only on a full invalidate; strike-through is added to the other paint flags.
         if (dirtyFlags and 0x4 != 0L) {
-            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

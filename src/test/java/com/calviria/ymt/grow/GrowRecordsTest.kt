@@ -189,6 +189,10 @@ class GrowRecordsTest {
             texts(binding.root)[1]
         }
         assertEquals(listOf("3岁0个月", "2岁11个月", "2岁9个月", "3岁1个月", "3岁2个月"), ages)
+        // a record with no create time shows its values and no age
+        binding.viewModel = ChildRecord(birthDate = "2020-06-20", height = "90", weight = "13", headCircumference = "48", position = 0, whole = 1)
+        binding.executePendingBindings()
+        assertEquals(listOf("身高：", "90", "体重：", "13", "头围：", "48"), texts(binding.root))
     }
 
     @Test

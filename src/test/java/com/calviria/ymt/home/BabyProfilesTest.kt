@@ -84,19 +84,7 @@ class BabyProfilesTest {
         val (etName, etMember) = all(view).filterIsInstance<EditText>()
         etName.setText(name)
         if (membership != null) etMember.setText(membership)
-        if (photo != null) {
-            // The picker ignores taps within 600 ms of clock start (DoubleUtils); Robolectric's clock starts at 100 ms.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            all(view).filterIsInstance<ImageView>().first().performClick()
-            val picker = shadowOf(page.get()).nextStartedActivity
-            assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
-            val file = File(page.get().cacheDir, photo).apply { writeBytes(byteArrayOf(1, 2, 3)) }
-            SelectorProviders.getInstance().selectorConfig.onResultCallListener
-                .onResult(arrayListOf(LocalMedia().apply { path = file.absolutePath }))
-            settle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            settle()
-        }
+        if (photo != null) pickPhoto(page, File(page.get().cacheDir, photo).apply { writeBytes(byteArrayOf(1, 2, 3)) })
         tap(view, "请选择出生日期")
         // The picker opens on today's date; confirm it.
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -104,6 +92,19 @@ class BabyProfilesTest {
         tap(view, "请选择性别")
         if (girl) tap(dialogView(page), "女")
         tap(dialogView(page), "确定")
+    }
+
+    private fun pickPhoto(page: ActivityController<ParentActivity>, file: File) {
+        // The picker ignores taps within 600 ms of clock start (DoubleUtils); Robolectric's clock starts at 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        all(root(page)).filterIsInstance<ImageView>().first().performClick()
+        val picker = shadowOf(page.get()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = file.absolutePath }))
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        settle()
     }
 
     private fun submit(page: ActivityController<ParentActivity>) = find(root(page), "保存")!!
@@ -205,6 +206,8 @@ class BabyProfilesTest {
         etName.setText("")
         settle()
         assertFalse(submit(page).isEnabled)
+        // a photo whose file is gone cannot be copied: the earlier photo stays
+        pickPhoto(page, File(page.get().cacheDir, "gone.jpg"))
         fill(page, "大明", girl = false, membership = null, photo = null)
         assertTrue(submit(page).isEnabled)
         submit(page).performClick()

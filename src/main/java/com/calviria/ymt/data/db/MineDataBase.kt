@@ -29,6 +29,7 @@ abstract class MineDataBase : RoomDatabase() {
 
 
     companion object {
+        @Volatile
         private var INSTANCE: MineDataBase? = null
 
 

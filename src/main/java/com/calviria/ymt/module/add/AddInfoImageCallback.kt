@@ -52,7 +52,9 @@ class AddInfoImageCallback(
                     }
                 }
                 copied
-            }.onSuccess {
+            }.onSuccess { copied ->
+                // A failed or skipped copy keeps the earlier picture.
+                if (!copied) return@onSuccess
                 fragment.viewModel.imageUrl.postValue(copyFile.absolutePath)
                 //稍等片刻再触发表单校验
                 delay(100)
