@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implements callback.ClickCallback.Listener {
 
     @Nullable
@@ -88,10 +90,10 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.add.AddInfoFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.add.AddInfoViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.add.AddInfoViewModel ViewModel) {
@@ -113,7 +115,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.LiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelDateOfBirth(androidx.lifecycle.LiveData<java.lang.String> ViewModelDateOfBirth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +156,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelGender(androidx.lifecycle.LiveData<java.lang.String> ViewModelGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +165,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelMembership(androidx.lifecycle.LiveData<java.lang.String> ViewModelMembership, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +174,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.lifecycle.LiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +183,7 @@ public class FragmentAddInfoBindingImpl extends FragmentAddInfoBinding implement
         return false;
     }
     private boolean onChangeViewModelCanSubmit(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCanSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

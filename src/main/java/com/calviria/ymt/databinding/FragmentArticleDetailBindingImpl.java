@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBinding {
@@ -58,10 +59,10 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.article.detail.ArticleDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.article.detail.ArticleDetailViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.article.detail.ArticleDetailViewModel ViewModel) {
@@ -83,7 +84,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentBabyListBindingImpl extends FragmentBabyListBinding implements callback.ClickCallback.Listener {
@@ -69,10 +70,10 @@ public class FragmentBabyListBindingImpl extends FragmentBabyListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.add.list.BabyListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.add.list.BabyListViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentBabyListBindingImpl extends FragmentBabyListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.add.list.BabyListViewModel ViewModel) {
@@ -94,7 +95,7 @@ public class FragmentBabyListBindingImpl extends FragmentBabyListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding implements callback.ClickCallback.Listener {
 
     @Nullable
@@ -71,10 +73,10 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.vaccinate.add.BookDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.vaccinate.add.BookDetailViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.vaccinate.add.BookDetailViewModel ViewModel) {
@@ -96,7 +98,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

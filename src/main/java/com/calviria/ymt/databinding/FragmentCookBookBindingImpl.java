@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentCookBookBindingImpl extends FragmentCookBookBinding {
@@ -60,10 +61,10 @@ public class FragmentCookBookBindingImpl extends FragmentCookBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.cookbook.CookBookListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.cookbook.CookBookListViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentCookBookBindingImpl extends FragmentCookBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.cookbook.CookBookListViewModel ViewModel) {
@@ -85,7 +86,7 @@ public class FragmentCookBookBindingImpl extends FragmentCookBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

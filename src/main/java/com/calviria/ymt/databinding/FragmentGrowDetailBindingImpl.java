@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding implements callback.ClickCallback.Listener {
@@ -80,10 +81,10 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.grow.detail.GrowDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.grow.detail.GrowDetailViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.grow.detail.GrowDetailViewModel ViewModel) {
@@ -105,7 +106,7 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelBirthDate(androidx.lifecycle.LiveData<java.lang.String> ViewModelBirthDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelCanSubmit(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCanSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentGrowListBindingImpl extends FragmentGrowListBinding implements callback.ClickCallback.Listener {
@@ -83,10 +84,10 @@ public class FragmentGrowListBindingImpl extends FragmentGrowListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.grow.GrowListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.grow.GrowListViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentGrowListBindingImpl extends FragmentGrowListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.grow.GrowListViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class FragmentGrowListBindingImpl extends FragmentGrowListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentGrowListBindingImpl extends FragmentGrowListBinding impleme
         return false;
     }
     private boolean onChangeViewModelManageLabel(androidx.lifecycle.LiveData<java.lang.String> ViewModelManageLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentGrowListBindingImpl extends FragmentGrowListBinding impleme
         return false;
     }
     private boolean onChangeViewModelManageMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelManageMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding {
 
     @Nullable
@@ -70,10 +72,10 @@ public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.vaccinate.knowledge.KnowledgeFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.vaccinate.knowledge.KnowledgeViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.vaccinate.knowledge.KnowledgeViewModel ViewModel) {
@@ -95,7 +97,7 @@ public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

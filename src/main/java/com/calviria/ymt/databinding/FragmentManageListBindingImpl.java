@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentManageListBindingImpl extends FragmentManageListBinding implements callback.ClickCallback.Listener {
@@ -83,10 +84,10 @@ public class FragmentManageListBindingImpl extends FragmentManageListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.note.list.ManageListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.note.list.ManageListViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentManageListBindingImpl extends FragmentManageListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.note.list.ManageListViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class FragmentManageListBindingImpl extends FragmentManageListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentManageListBindingImpl extends FragmentManageListBinding imp
         return false;
     }
     private boolean onChangeViewModelEditLabel(androidx.lifecycle.LiveData<java.lang.String> ViewModelEditLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentManageListBindingImpl extends FragmentManageListBinding imp
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding implements callback.ClickCallback.Listener {
@@ -76,10 +77,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.mine.MineFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.mine.MineViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.mine.MineViewModel ViewModel) {
@@ -101,7 +102,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

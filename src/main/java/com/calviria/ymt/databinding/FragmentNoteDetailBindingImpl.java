@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding implements callback.ClickCallback.Listener {
 
     @Nullable
@@ -65,10 +67,10 @@ public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.note.detail.NoteDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.note.detail.NoteDetailViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.note.detail.NoteDetailViewModel ViewModel) {
@@ -90,7 +92,7 @@ public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +105,7 @@ public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelContentLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelContentLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentRemindDetailBindingImpl extends FragmentRemindDetailBinding {
@@ -62,10 +63,10 @@ public class FragmentRemindDetailBindingImpl extends FragmentRemindDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.vaccinate.add.RemindDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.vaccinate.add.RemindDetailViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentRemindDetailBindingImpl extends FragmentRemindDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.vaccinate.add.RemindDetailViewModel ViewModel) {
@@ -87,7 +88,7 @@ public class FragmentRemindDetailBindingImpl extends FragmentRemindDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
 import com.calviria.ymt.R;
 
 public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailBinding implements callback.ClickCallback.Listener {
@@ -93,10 +94,10 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calviria.ymt.module.home_page.vaccinate.add.VaccinateDetailViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelBabyName(androidx.lifecycle.LiveData<java.lang.String> ViewModelBabyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccine(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccineDate(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccineDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccineParts(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccineParts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +182,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccineNumber(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccineNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -190,7 +191,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccineFactory(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccineFactory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -199,7 +200,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelVaccinePlace(androidx.lifecycle.LiveData<java.lang.String> ViewModelVaccinePlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -208,7 +209,7 @@ public class FragmentVaccinateDetailBindingImpl extends FragmentVaccinateDetailB
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.lifecycle.LiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

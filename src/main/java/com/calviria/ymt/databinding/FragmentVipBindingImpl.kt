@@ -93,7 +93,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         mPage = Page
         // Bit 0x4 is only in mask 0x14, so a new page rebuilds just the pay button listener.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L}
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -102,7 +102,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // Bit 0x8 is in masks 0x19 and 0x1a, so a new view model re-registers both observed fields
         // and refreshes visibility and icons.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L}
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -154,9 +154,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.calviria.ymt.BR;
+
 /**
  * Uses two flags: 0x2 for a viewModel change and 0x4 for the initial full bind.
  */
@@ -65,10 +67,10 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
         boolean variableSet = true;
         // Id 12 dispatches to setOnItemClickListener and 17 to setViewModel. Any other id returns
         // false, and a value of the wrong type fails the cast with ClassCastException.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
             mDirtyFlags |= 0x2L;
         }
         // 17 is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.ymt.BR
 import com.calviria.ymt.R
 import com.calviria.ymt.data.adapter.ViewBindingAdapters
 import com.calviria.ymt.data.bean.BabyInfo
@@ -42,7 +43,7 @@ class ItemBabyInfoBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setViewModel(viewModel: BabyInfo?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L}
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -64,9 +65,9 @@ class ItemBabyInfoBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as BabyInfo?)
         } else {
             variableSet = false

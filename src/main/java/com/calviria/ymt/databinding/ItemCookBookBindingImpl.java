@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.calviria.ymt.BR;
+
 /**
  * Shows a drawable view model in the image view. The click listener is held, but no view in this
  * binding uses it.
@@ -64,10 +66,10 @@ public class ItemCookBookBindingImpl extends ItemCookBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemCookBookBindingImpl extends ItemCookBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.ymt.BR
 import com.calviria.ymt.data.adapter.ViewClickScaleAdapter
 import com.calviria.ymt.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -171,7 +172,7 @@ class ItemDialogBindingImpl private constructor(
      * no rebind.
      */
     private fun onChangeViewModelSelectStatus(viewModelSelectStatus: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == com.calviria.ymt.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1 /* 0x1 */
             }
@@ -198,9 +199,9 @@ class ItemDialogBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DialogBean?)
         } else {
             variableSet = false
@@ -219,7 +220,7 @@ class ItemDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4 /* 0x4 */
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

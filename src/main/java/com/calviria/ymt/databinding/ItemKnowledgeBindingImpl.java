@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 /**
  * Binds a Vaccine to an item row: name, type and the diseases it prevents. Dirty bits: 0x2
  * viewModel replaced, 0x4 full invalidation.
@@ -70,10 +72,10 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.data.bean.Vaccine) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.calviria.ymt.BR
 import com.calviria.ymt.data.adapter.ViewBindingAdapters
 import com.calviria.ymt.data.bean.Note
 
@@ -80,9 +81,9 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Unknown ids return false so the caller knows this binding did not take the variable.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Note?)
         } else {
             variableSet = false
@@ -101,7 +102,7 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
             // and re-registers both LiveData observers.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -122,7 +123,7 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
         fieldId: Int
     ): Boolean {
         // Only field id 0, a LiveData value change, marks the row dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -135,7 +136,7 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
         ViewModelIsSelect: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

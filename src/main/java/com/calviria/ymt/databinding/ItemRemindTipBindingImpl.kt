@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.ymt.BR
 import com.calviria.ymt.MyApplication
 import com.calviria.ymt.data.bean.VaccinateResponse
 import shape.CornerRadiusHelper
@@ -64,11 +65,11 @@ open class ItemRemindTipBindingImpl : ItemRemindTipBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (1 == variableId) {
+        } else if (BR.MyApplication == variableId) {
             setMyApplication(variable as MyApplication?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VaccinateResponse?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ open class ItemRemindTipBindingImpl : ItemRemindTipBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.BR;
+
 /**
  * Binds a VaccineBook to an item row: name text, picture, and a check image. The check image's
  * drawable follows isSelect and its visibility follows isEdit. Dirty bits: 0x1 isEdit value, 0x2
@@ -77,10 +79,10 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.ymt.data.bean.VaccineBook) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
             mDirtyFlags |= 0x8L;
         }
         // 17 is the same id that setVariable maps to the view model.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
     }
     private boolean onChangeViewModelIsEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEdit, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the row dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +131,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

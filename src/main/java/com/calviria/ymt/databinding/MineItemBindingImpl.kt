@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.ymt.BR
 
 /**
  * Binds a menu entry: an icon resource set as background and a title text. Dirty bits: 0x1 image
@@ -61,9 +62,9 @@ open class MineItemBindingImpl : MineItemBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (15 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ open class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -88,7 +89,7 @@ open class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
