@@ -70,14 +70,14 @@ public abstract class FragmentAddInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentAddInfoBinding)ViewDataBinding.<FragmentAddInfoBinding>inflateInternal(inflater, R.layout.fragment_add_info, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentAddInfoBinding>inflateInternal(inflater, R.layout.fragment_add_info, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAddInfoBinding)ViewDataBinding.<FragmentAddInfoBinding>inflateInternal(inflater, R.layout.fragment_add_info, null, false, component);
+    return ViewDataBinding.<FragmentAddInfoBinding>inflateInternal(inflater, R.layout.fragment_add_info, null, false, component);
   }
 
   public static FragmentAddInfoBinding bind(@NonNull View view) {

@@ -65,14 +65,14 @@ public abstract class FragmentArticleDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentArticleDetailBinding)ViewDataBinding.<FragmentArticleDetailBinding>inflateInternal(inflater, R.layout.fragment_article_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentArticleDetailBinding>inflateInternal(inflater, R.layout.fragment_article_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentArticleDetailBinding)ViewDataBinding.<FragmentArticleDetailBinding>inflateInternal(inflater, R.layout.fragment_article_detail, null, false, component);
+    return ViewDataBinding.<FragmentArticleDetailBinding>inflateInternal(inflater, R.layout.fragment_article_detail, null, false, component);
   }
 
   public static FragmentArticleDetailBinding bind(@NonNull View view) {

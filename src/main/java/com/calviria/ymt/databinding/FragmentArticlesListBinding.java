@@ -71,14 +71,14 @@ public abstract class FragmentArticlesListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentArticlesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentArticlesListBinding)ViewDataBinding.<FragmentArticlesListBinding>inflateInternal(inflater, R.layout.fragment_articles_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentArticlesListBinding>inflateInternal(inflater, R.layout.fragment_articles_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentArticlesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentArticlesListBinding)ViewDataBinding.<FragmentArticlesListBinding>inflateInternal(inflater, R.layout.fragment_articles_list, null, false, component);
+    return ViewDataBinding.<FragmentArticlesListBinding>inflateInternal(inflater, R.layout.fragment_articles_list, null, false, component);
   }
 
   public static FragmentArticlesListBinding bind(@NonNull View view) {

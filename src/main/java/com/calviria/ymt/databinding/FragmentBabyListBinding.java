@@ -71,14 +71,14 @@ public abstract class FragmentBabyListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBabyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentBabyListBinding)ViewDataBinding.<FragmentBabyListBinding>inflateInternal(inflater, R.layout.fragment_baby_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentBabyListBinding>inflateInternal(inflater, R.layout.fragment_baby_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBabyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBabyListBinding)ViewDataBinding.<FragmentBabyListBinding>inflateInternal(inflater, R.layout.fragment_baby_list, null, false, component);
+    return ViewDataBinding.<FragmentBabyListBinding>inflateInternal(inflater, R.layout.fragment_baby_list, null, false, component);
   }
 
   public static FragmentBabyListBinding bind(@NonNull View view) {

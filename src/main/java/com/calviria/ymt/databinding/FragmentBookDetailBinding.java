@@ -59,14 +59,14 @@ public abstract class FragmentBookDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentBookDetailBinding)ViewDataBinding.<FragmentBookDetailBinding>inflateInternal(inflater, R.layout.fragment_book_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentBookDetailBinding>inflateInternal(inflater, R.layout.fragment_book_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBookDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBookDetailBinding)ViewDataBinding.<FragmentBookDetailBinding>inflateInternal(inflater, R.layout.fragment_book_detail, null, false, component);
+    return ViewDataBinding.<FragmentBookDetailBinding>inflateInternal(inflater, R.layout.fragment_book_detail, null, false, component);
   }
 
   public static FragmentBookDetailBinding bind(@NonNull View view) {

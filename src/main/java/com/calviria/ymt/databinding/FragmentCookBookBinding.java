@@ -71,14 +71,14 @@ public abstract class FragmentCookBookBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCookBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentCookBookBinding)ViewDataBinding.<FragmentCookBookBinding>inflateInternal(inflater, R.layout.fragment_cook_book, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCookBookBinding>inflateInternal(inflater, R.layout.fragment_cook_book, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCookBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCookBookBinding)ViewDataBinding.<FragmentCookBookBinding>inflateInternal(inflater, R.layout.fragment_cook_book, null, false, component);
+    return ViewDataBinding.<FragmentCookBookBinding>inflateInternal(inflater, R.layout.fragment_cook_book, null, false, component);
   }
 
   public static FragmentCookBookBinding bind(@NonNull View view) {

@@ -71,14 +71,14 @@ public abstract class FragmentCookDetailListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCookDetailListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentCookDetailListBinding)ViewDataBinding.<FragmentCookDetailListBinding>inflateInternal(inflater, R.layout.fragment_cook_detail_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCookDetailListBinding>inflateInternal(inflater, R.layout.fragment_cook_detail_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCookDetailListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCookDetailListBinding)ViewDataBinding.<FragmentCookDetailListBinding>inflateInternal(inflater, R.layout.fragment_cook_detail_list, null, false, component);
+    return ViewDataBinding.<FragmentCookDetailListBinding>inflateInternal(inflater, R.layout.fragment_cook_detail_list, null, false, component);
   }
 
   public static FragmentCookDetailListBinding bind(@NonNull View view) {

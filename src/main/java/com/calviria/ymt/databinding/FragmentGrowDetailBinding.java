@@ -80,14 +80,14 @@ public abstract class FragmentGrowDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGrowDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentGrowDetailBinding)ViewDataBinding.<FragmentGrowDetailBinding>inflateInternal(inflater, R.layout.fragment_grow_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentGrowDetailBinding>inflateInternal(inflater, R.layout.fragment_grow_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGrowDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentGrowDetailBinding)ViewDataBinding.<FragmentGrowDetailBinding>inflateInternal(inflater, R.layout.fragment_grow_detail, null, false, component);
+    return ViewDataBinding.<FragmentGrowDetailBinding>inflateInternal(inflater, R.layout.fragment_grow_detail, null, false, component);
   }
 
   public static FragmentGrowDetailBinding bind(@NonNull View view) {

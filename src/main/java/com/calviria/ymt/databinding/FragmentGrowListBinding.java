@@ -71,14 +71,14 @@ public abstract class FragmentGrowListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGrowListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentGrowListBinding)ViewDataBinding.<FragmentGrowListBinding>inflateInternal(inflater, R.layout.fragment_grow_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentGrowListBinding>inflateInternal(inflater, R.layout.fragment_grow_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGrowListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentGrowListBinding)ViewDataBinding.<FragmentGrowListBinding>inflateInternal(inflater, R.layout.fragment_grow_list, null, false, component);
+    return ViewDataBinding.<FragmentGrowListBinding>inflateInternal(inflater, R.layout.fragment_grow_list, null, false, component);
   }
 
   public static FragmentGrowListBinding bind(@NonNull View view) {

@@ -59,14 +59,14 @@ public abstract class FragmentKnowledgeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentKnowledgeBinding)ViewDataBinding.<FragmentKnowledgeBinding>inflateInternal(inflater, R.layout.fragment_knowledge, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentKnowledgeBinding>inflateInternal(inflater, R.layout.fragment_knowledge, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentKnowledgeBinding)ViewDataBinding.<FragmentKnowledgeBinding>inflateInternal(inflater, R.layout.fragment_knowledge, null, false, component);
+    return ViewDataBinding.<FragmentKnowledgeBinding>inflateInternal(inflater, R.layout.fragment_knowledge, null, false, component);
   }
 
   public static FragmentKnowledgeBinding bind(@NonNull View view) {

@@ -71,14 +71,14 @@ public abstract class FragmentKnowledgeListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentKnowledgeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentKnowledgeListBinding)ViewDataBinding.<FragmentKnowledgeListBinding>inflateInternal(inflater, R.layout.fragment_knowledge_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentKnowledgeListBinding>inflateInternal(inflater, R.layout.fragment_knowledge_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentKnowledgeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentKnowledgeListBinding)ViewDataBinding.<FragmentKnowledgeListBinding>inflateInternal(inflater, R.layout.fragment_knowledge_list, null, false, component);
+    return ViewDataBinding.<FragmentKnowledgeListBinding>inflateInternal(inflater, R.layout.fragment_knowledge_list, null, false, component);
   }
 
   public static FragmentKnowledgeListBinding bind(@NonNull View view) {

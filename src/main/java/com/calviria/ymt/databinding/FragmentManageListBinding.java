@@ -71,14 +71,14 @@ public abstract class FragmentManageListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentManageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentManageListBinding)ViewDataBinding.<FragmentManageListBinding>inflateInternal(inflater, R.layout.fragment_manage_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentManageListBinding>inflateInternal(inflater, R.layout.fragment_manage_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentManageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentManageListBinding)ViewDataBinding.<FragmentManageListBinding>inflateInternal(inflater, R.layout.fragment_manage_list, null, false, component);
+    return ViewDataBinding.<FragmentManageListBinding>inflateInternal(inflater, R.layout.fragment_manage_list, null, false, component);
   }
 
   public static FragmentManageListBinding bind(@NonNull View view) {

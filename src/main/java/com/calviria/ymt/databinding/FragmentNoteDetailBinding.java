@@ -65,14 +65,14 @@ public abstract class FragmentNoteDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNoteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNoteDetailBinding)ViewDataBinding.<FragmentNoteDetailBinding>inflateInternal(inflater, R.layout.fragment_note_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentNoteDetailBinding>inflateInternal(inflater, R.layout.fragment_note_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNoteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentNoteDetailBinding)ViewDataBinding.<FragmentNoteDetailBinding>inflateInternal(inflater, R.layout.fragment_note_detail, null, false, component);
+    return ViewDataBinding.<FragmentNoteDetailBinding>inflateInternal(inflater, R.layout.fragment_note_detail, null, false, component);
   }
 
   public static FragmentNoteDetailBinding bind(@NonNull View view) {

@@ -65,14 +65,14 @@ public abstract class FragmentRemindDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRemindDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentRemindDetailBinding)ViewDataBinding.<FragmentRemindDetailBinding>inflateInternal(inflater, R.layout.fragment_remind_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRemindDetailBinding>inflateInternal(inflater, R.layout.fragment_remind_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRemindDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRemindDetailBinding)ViewDataBinding.<FragmentRemindDetailBinding>inflateInternal(inflater, R.layout.fragment_remind_detail, null, false, component);
+    return ViewDataBinding.<FragmentRemindDetailBinding>inflateInternal(inflater, R.layout.fragment_remind_detail, null, false, component);
   }
 
   public static FragmentRemindDetailBinding bind(@NonNull View view) {

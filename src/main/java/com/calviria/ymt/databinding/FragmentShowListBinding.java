@@ -71,14 +71,14 @@ public abstract class FragmentShowListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShowListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentShowListBinding)ViewDataBinding.<FragmentShowListBinding>inflateInternal(inflater, R.layout.fragment_show_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentShowListBinding>inflateInternal(inflater, R.layout.fragment_show_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShowListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentShowListBinding)ViewDataBinding.<FragmentShowListBinding>inflateInternal(inflater, R.layout.fragment_show_list, null, false, component);
+    return ViewDataBinding.<FragmentShowListBinding>inflateInternal(inflater, R.layout.fragment_show_list, null, false, component);
   }
 
   public static FragmentShowListBinding bind(@NonNull View view) {

@@ -112,14 +112,14 @@ public abstract class FragmentVaccinateDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVaccinateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentVaccinateDetailBinding)ViewDataBinding.<FragmentVaccinateDetailBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_detail, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentVaccinateDetailBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVaccinateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentVaccinateDetailBinding)ViewDataBinding.<FragmentVaccinateDetailBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_detail, null, false, component);
+    return ViewDataBinding.<FragmentVaccinateDetailBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_detail, null, false, component);
   }
 
   public static FragmentVaccinateDetailBinding bind(@NonNull View view) {

@@ -97,14 +97,14 @@ public abstract class FragmentVaccinateListBinding extends ViewDataBinding {
   public static FragmentVaccinateListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds because fragment_vaccinate_list maps to this binding class.
-    return (FragmentVaccinateListBinding)ViewDataBinding.<FragmentVaccinateListBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_list, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentVaccinateListBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVaccinateListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentVaccinateListBinding)ViewDataBinding.<FragmentVaccinateListBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_list, null, false, component);
+    return ViewDataBinding.<FragmentVaccinateListBinding>inflateInternal(inflater, R.layout.fragment_vaccinate_list, null, false, component);
   }
 
   public static FragmentVaccinateListBinding bind(@NonNull View view) {

@@ -91,14 +91,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds because fragment_vip maps to this binding class.
-    return (FragmentVipBinding)ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentVipBinding)ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     private var mDirtyFlags: Long
     private var pageClickListener: OnClickListenerImpl? = null
     private val rootFrame: FrameLayout
-    private val contentLayout: LinearLayout
+    private val closeLayout: LinearLayout
     private val alipayRound: QMUIRoundFrameLayout
     private val alipayIcon: ImageView
     private val wechatRound: QMUIRoundFrameLayout
@@ -66,8 +66,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         mDirtyFlags = -1L
         rootFrame = bindings[0] as FrameLayout
         rootFrame.setTag(null)
-        contentLayout = bindings[1] as LinearLayout
-        contentLayout.setTag(null)
+        closeLayout = bindings[1] as LinearLayout
+        closeLayout.setTag(null)
         alipayRound = bindings[2] as QMUIRoundFrameLayout
         alipayRound.setTag(null)
         alipayIcon = bindings[3] as ImageView
@@ -165,7 +165,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     }
 
     override fun executeBindings() {
-        var pageQMultipleItemItemBindingOfPayChannelCallbackAdd: OnClickListenerImpl? = null
+        var pagePayClickListener: OnClickListenerImpl? = null
         var dirtyFlags = 0L
         // Flags are read and cleared under the lock, so a change arriving mid-pass sets them again
         // and gets another pass instead of being lost.
@@ -173,21 +173,21 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var viewModelOPayChannelEnableListIsAlipayEnableJavaLangObjectNullAtCom = false
-        var viewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom = false
-        var drawableGetDrawable: Drawable? = null
-        var drawable2: Drawable? = null
+        var isAlipayEnabled = false
+        var isWepayEnabled = false
+        var wechatIconDrawable: Drawable? = null
+        var alipayIconDrawable: Drawable? = null
         val page = mPage
         val viewModel = mViewModel
         // One listener instance is reused across passes. With a null page it stays null, and the
         // pay button listener is cleared below.
         if (dirtyFlags and 0x14L != 0L && page != null) {
-            pageQMultipleItemItemBindingOfPayChannelCallbackAdd = pageClickListener
-            if (pageQMultipleItemItemBindingOfPayChannelCallbackAdd == null) {
-                pageQMultipleItemItemBindingOfPayChannelCallbackAdd = OnClickListenerImpl()
-                pageClickListener = pageQMultipleItemItemBindingOfPayChannelCallbackAdd
+            pagePayClickListener = pageClickListener
+            if (pagePayClickListener == null) {
+                pagePayClickListener = OnClickListenerImpl()
+                pageClickListener = pagePayClickListener
             }
-            pageQMultipleItemItemBindingOfPayChannelCallbackAdd = pageQMultipleItemItemBindingOfPayChannelCallbackAdd.setValue(page)
+            pagePayClickListener = pagePayClickListener.setValue(page)
         }
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
@@ -200,62 +200,62 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 // unregisters slot 0. With no list, both channels count as disabled.
                 updateRegistration(0, viewModelOPayChannelEnableList)
                 if (viewModelOPayChannelEnableList != null) {
-                    viewModelOPayChannelEnableListIsAlipayEnableJavaLangObjectNullAtCom = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
-                    viewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
+                    isAlipayEnabled = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    isWepayEnabled = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelOPayChannelDrawableGetDrawableJavaLangObjectNullAtCom = if (viewModel != null) {
+                val viewModelOPayChannel = if (viewModel != null) {
                     viewModel.oPayChannel
                 } else {
                     null
                 }
                 // Slot 1 works the same way. A null or unset selected channel leaves both icons
                 // unchecked.
-                updateLiveDataRegistration(1, viewModelOPayChannelDrawableGetDrawableJavaLangObjectNullAtCom)
-                val viewModelOGetStatusIsAlipayAlipay = if (viewModelOPayChannelDrawableGetDrawableJavaLangObjectNullAtCom != null) viewModelOPayChannelDrawableGetDrawableJavaLangObjectNullAtCom.getValue() else null
-                val viewModelOGetStatusIsAlipayAlipayIsAlipayEnableJavaLangObjectNullAtCom = viewModelOGetStatusIsAlipayAlipay === PayChannel.ALIPAY
-                val viewModelOGetStatusIsWepayWePayIsAlipayJavaLangObjectNullAtComCalviriaYmtDataViewModelVipViewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom = viewModelOGetStatusIsAlipayAlipay === PayChannel.WEPAY
-                dirtyFlags = if (viewModelOGetStatusIsAlipayAlipayIsAlipayEnableJavaLangObjectNullAtCom) {
+                updateLiveDataRegistration(1, viewModelOPayChannel)
+                val selectedPayChannel = if (viewModelOPayChannel != null) viewModelOPayChannel.getValue() else null
+                val isAlipaySelected = selectedPayChannel === PayChannel.ALIPAY
+                val isWepaySelected = selectedPayChannel === PayChannel.WEPAY
+                dirtyFlags = if (isAlipaySelected) {
                     dirtyFlags or 0x100L
                 } else {
                     dirtyFlags or 0x80L
                 }
                 if (dirtyFlags and 0x1aL != 0L) {
-                    dirtyFlags = if (viewModelOGetStatusIsWepayWePayIsAlipayJavaLangObjectNullAtComCalviriaYmtDataViewModelVipViewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom) {
+                    dirtyFlags = if (isWepaySelected) {
                         dirtyFlags or 0x40L
                     } else {
                         dirtyFlags or 0x20L
                     }
                 }
-                drawable2 = if (viewModelOGetStatusIsAlipayAlipayIsAlipayEnableJavaLangObjectNullAtCom) AppCompatResources.getDrawable(alipayIcon.getContext(), R.drawable.icon_alipay_checked) else AppCompatResources.getDrawable(alipayIcon.getContext(), R.drawable.icon_alipay_uncheck)
-                drawableGetDrawable = if (viewModelOGetStatusIsWepayWePayIsAlipayJavaLangObjectNullAtComCalviriaYmtDataViewModelVipViewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom) AppCompatResources.getDrawable(wechatIcon.getContext(), R.drawable.icon_alipay_checked) else AppCompatResources.getDrawable(wechatIcon.getContext(), R.drawable.icon_alipay_uncheck)
+                alipayIconDrawable = if (isAlipaySelected) AppCompatResources.getDrawable(alipayIcon.getContext(), R.drawable.icon_alipay_checked) else AppCompatResources.getDrawable(alipayIcon.getContext(), R.drawable.icon_alipay_uncheck)
+                wechatIconDrawable = if (isWepaySelected) AppCompatResources.getDrawable(wechatIcon.getContext(), R.drawable.icon_alipay_checked) else AppCompatResources.getDrawable(wechatIcon.getContext(), R.drawable.icon_alipay_uncheck)
             }
         }
         // This runs only on a full rebind, because the click targets and the 12f corner radius
         // never depend on page or view model.
         if (dirtyFlags and 0x10L != 0L) {
-            contentLayout.setGroupClickListener(mCallback1)
+            closeLayout.setGroupClickListener(mCallback1)
             alipayRound.setGroupClickListener(mCallback2)
             wechatRound.setGroupClickListener(mCallback3)
             CornerRadiusHelper.setRadius(payButtonLayout, 12f)
         }
         if (dirtyFlags and 0x19L != 0L) {
             // INVISIBLE keeps a disabled channel's space in the layout instead of collapsing it.
-            alipayRound.setVisibleOrHidden(viewModelOPayChannelEnableListIsAlipayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
-            wechatRound.setVisibleOrHidden(viewModelOPayChannelEnableListIsWepayEnableJavaLangObjectNullAtCom, View.INVISIBLE)
+            alipayRound.setVisibleOrHidden(isAlipayEnabled, View.INVISIBLE)
+            wechatRound.setVisibleOrHidden(isWepayEnabled, View.INVISIBLE)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(alipayIcon, drawable2)
-            ImageViewBindingAdapter.setImageDrawable(wechatIcon, drawableGetDrawable)
+            ImageViewBindingAdapter.setImageDrawable(alipayIcon, alipayIconDrawable)
+            ImageViewBindingAdapter.setImageDrawable(wechatIcon, wechatIconDrawable)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            payButtonLayout.setGroupClickListener(pageQMultipleItemItemBindingOfPayChannelCallbackAdd)
+            payButtonLayout.setGroupClickListener(pagePayClickListener)
         }
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val viewModelPayChannel = mViewModel
+        val viewModel = mViewModel
         val page = mPage
         // A click does nothing while page or view model is unset. Source 1 closes the page; 2 and
         // 3 select a channel.
@@ -264,12 +264,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 page.closePage()
             }
         } else if (sourceId == 2) {
-            if (viewModelPayChannel != null) {
-                viewModelPayChannel.selectPayChannel(PayChannel.ALIPAY)
+            if (viewModel != null) {
+                viewModel.selectPayChannel(PayChannel.ALIPAY)
             }
         } else if (sourceId == 3) {
-            if (viewModelPayChannel != null) {
-                viewModelPayChannel.selectPayChannel(PayChannel.WEPAY)
+            if (viewModel != null) {
+                viewModel.selectPayChannel(PayChannel.WEPAY)
             }
         }
     }
@@ -286,14 +286,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             val context: Context = value.requireContext()
             // Falls back to the fixed label when the clicked view is not a TextView.
             val elementName = (arg0 as? TextView)?.text?.toString() ?: "支付"
-            val hashMapOf = mapOf(
+            val eventProperties = mapOf(
                     Pair("title", "收银台"),
                     Pair("element_name", elementName),
                     Pair("module_name", null)
             )
             // The analytics event is sent before any payment branch runs, even when payment is
             // then refused.
-            MobclickAgent.onEventObject(context, "AppClick", hashMapOf)
+            MobclickAgent.onEventObject(context, "AppClick", eventProperties)
             ViewTrackHelper.trackClick(arg0, "支付")
             val isRenewal = (value.viewModel as AhzyVipViewModel).selectedGood.value?.goodInfo?.isAlipayRenewal
                     ?: false

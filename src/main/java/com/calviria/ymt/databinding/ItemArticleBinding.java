@@ -72,14 +72,14 @@ public abstract class ItemArticleBinding extends ViewDataBinding {
   public static ItemArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds because item_article maps to this binding class.
-    return (ItemArticleBinding)ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, parent, attachToParent, component);
+    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemArticleBinding)ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, null, false, component);
+    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, null, false, component);
   }
 
   /**

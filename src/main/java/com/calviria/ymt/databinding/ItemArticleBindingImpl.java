@@ -65,8 +65,9 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 dispatches to setOnItemClickListener and 17 to setViewModel. Any other id returns
-        // false, and a value of the wrong type fails the cast with ClassCastException.
+        // BR.onItemClickListener dispatches to setOnItemClickListener and BR.viewModel to
+        // setViewModel. Any other id returns false, and a value of the wrong type fails the cast
+        // with ClassCastException.
         if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
@@ -87,7 +88,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
             // well, which clears the image.
             mDirtyFlags |= 0x2L;
         }
-        // 17 is the same id that setVariable routes to setViewModel.
+        // BR.viewModel is the same id that setVariable routes to setViewModel.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }

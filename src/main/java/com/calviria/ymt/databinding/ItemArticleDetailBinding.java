@@ -74,14 +74,14 @@ public abstract class ItemArticleDetailBinding extends ViewDataBinding {
   public static ItemArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds because item_article_detail maps to this binding class.
-    return (ItemArticleDetailBinding)ViewDataBinding.<ItemArticleDetailBinding>inflateInternal(inflater, R.layout.item_article_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ItemArticleDetailBinding>inflateInternal(inflater, R.layout.item_article_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemArticleDetailBinding)ViewDataBinding.<ItemArticleDetailBinding>inflateInternal(inflater, R.layout.item_article_detail, null, false, component);
+    return ViewDataBinding.<ItemArticleDetailBinding>inflateInternal(inflater, R.layout.item_article_detail, null, false, component);
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
 import com.calviria.ymt.data.bean.BabyInfo;
 
 /**
@@ -83,20 +84,20 @@ public abstract class ItemBabyInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBabyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBabyInfoBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBabyInfoBinding>inflateInternal(inflater, R.layout.item_baby_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBabyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBabyInfoBinding>inflateInternal(inflater, 2131493000, null, false, component);
+    return ViewDataBinding.<ItemBabyInfoBinding>inflateInternal(inflater, R.layout.item_baby_info, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBabyInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from the layout with that id.
-    return (ItemBabyInfoBinding)bind(component, view, 2131493000);
+    return (ItemBabyInfoBinding)bind(component, view, R.layout.item_baby_info);
   }
 }

@@ -82,29 +82,29 @@ class ItemBabyInfoBindingImpl private constructor(bindingComponent: DataBindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var viewModelNameJavaLangStringAndViewModelDateOfBirthLenghtJavaLangObjectNullAtCom: String? = null
-        var viewModelImageUrlJavaLangObjectNullAtCom: String? = null
-        var viewModelGenderJavaLangString: String? = null
+        var viewModelName: String? = null
+        var viewModelImageUrl: String? = null
+        var viewModelGender: String? = null
         var viewModelDateOfBirthText: String? = null
         val viewModel = mViewModel
         // Mask 0x6 means the view model changed or a full rebind is pending.
         if (dirtyFlags and 0x6L != 0L) {
             if (viewModel != null) {
-                viewModelImageUrlJavaLangObjectNullAtCom = viewModel.imageUrl
-                viewModelGenderJavaLangString = viewModel.gender
-                viewModelNameJavaLangStringAndViewModelDateOfBirthLenghtJavaLangObjectNullAtCom = viewModel.name
+                viewModelImageUrl = viewModel.imageUrl
+                viewModelGender = viewModel.gender
+                viewModelName = viewModel.name
                 viewModelDateOfBirthText = viewModel.dateOfBirth
             }
             // Only exactly "男" counts as male; null or any other value shows the girl icon.
-            val genderJavaLangStringGender2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165654 = viewModelGenderJavaLangString != null && viewModelGenderJavaLangString == "男"
+            val isMale = viewModelGender != null && viewModelGender == "男"
             if (dirtyFlags and 0x6L != 0L) {
-                dirtyFlags = if (genderJavaLangStringGender2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165654) {
+                dirtyFlags = if (isMale) {
                     dirtyFlags or 0x10L
                 } else {
                     dirtyFlags or 0x8L
                 }
             }
-            drawable = if (genderJavaLangStringGender2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165653AndroidxAppcompatContentResAppCompatResourcesGetDrawableGenderIconContext2131165654) AppCompatResources.getDrawable(genderIcon.getContext(), R.drawable.boy) else AppCompatResources.getDrawable(genderIcon.getContext(), R.drawable.girl)
+            drawable = if (isMale) AppCompatResources.getDrawable(genderIcon.getContext(), R.drawable.boy) else AppCompatResources.getDrawable(genderIcon.getContext(), R.drawable.girl)
             // age text from a birth date of the form yyyy-MM...
             viewModelDateOfBirthText = if (viewModelDateOfBirthText == null || viewModelDateOfBirthText.length == 0) "" else {
                 // Only year and month are used and the day is ignored. Calendar.MONTH is 0-based,
@@ -118,27 +118,27 @@ class ItemBabyInfoBindingImpl private constructor(bindingComponent: DataBindingC
                 val year = viewModelDateOfBirthText.substring(0, 4).toInt()
                 val month = viewModelDateOfBirthText.substring(5, 7).toInt()
 
-                var birth = nowYear - year
+                var ageYears = nowYear - year
                 // Example: years 3 apart, birth month 10, current month 4. Then 4 - 10 = -6, so a
                 // year is borrowed and the text is "2岁6个月"; equal months give "3岁0个月". A birth
                 // earlier in the current year gives "0岁N个月".
-                if (birth > 0 || birth == 0 && nowMonth - month >= 0) {
+                if (ageYears > 0 || ageYears == 0 && nowMonth - month >= 0) {
                     if (nowMonth - month >= 0) {
-                        val i = nowMonth - month
-                        "${birth}岁${i}个月"
+                        val monthDiff = nowMonth - month
+                        "${ageYears}岁${monthDiff}个月"
                     } else {
-                        val i = nowMonth - month
-                        "${birth - 1}岁${12 + i}个月"
+                        val monthDiff = nowMonth - month
+                        "${ageYears - 1}岁${12 + monthDiff}个月"
                     }
                 } else {
-                    "${birth}岁"
+                    "${ageYears}岁"
                 }
             }
 
             ageText.setText(viewModelDateOfBirthText)
             ImageViewBindingAdapter.setImageDrawable(genderIcon, drawable)
-            ViewBindingAdapters.loadImage(picture, viewModelImageUrlJavaLangObjectNullAtCom, AppCompatResources.getDrawable(picture.getContext(), R.drawable.loading_error_square_bg))
-            TextViewBindingAdapter.setText(tvName, viewModelNameJavaLangStringAndViewModelDateOfBirthLenghtJavaLangObjectNullAtCom)
+            ViewBindingAdapters.loadImage(picture, viewModelImageUrl, AppCompatResources.getDrawable(picture.getContext(), R.drawable.loading_error_square_bg))
+            TextViewBindingAdapter.setText(tvName, viewModelName)
         }
         // The radius is set once, only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
 import com.calviria.ymt.data.bean.ChildRecord;
 
 /**
@@ -71,20 +72,20 @@ public abstract class ItemChildRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChildRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChildRecordBinding>inflateInternal(inflater, 2131493001, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChildRecordBinding>inflateInternal(inflater, R.layout.item_child_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChildRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChildRecordBinding>inflateInternal(inflater, 2131493001, null, false, component);
+    return ViewDataBinding.<ItemChildRecordBinding>inflateInternal(inflater, R.layout.item_child_record, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChildRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to come from the layout with that id.
-    return (ItemChildRecordBinding)bind(component, view, 2131493001);
+    return (ItemChildRecordBinding)bind(component, view, R.layout.item_child_record);
   }
 }

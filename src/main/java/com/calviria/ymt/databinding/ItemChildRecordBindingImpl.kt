@@ -122,22 +122,21 @@ class ItemChildRecordBindingImpl private constructor(
         val viewModelHeight: String?
         val viewModelWeight: String?
         val viewModelHeadCircumference: String?
-        var isSameToTop = false
+        var isNotFirstItem = false
         val viewModelCreateTime: String?
-        var viewModelPositionInt1 = 0
 
         // 6 is 0x2 | 0x4, so record fields are read only after a new viewModel or a full
         // invalidate.
         val dirtyFlags1 = dirtyFlags and 6
 
         // true when the record is the first item
-        var isLoad5 = false
+        var isFirstItem = false
 
         // true when the record is the last item
-        var isSameToTop1 = false
+        var isLastItem = false
 
         // true when the record is neither the first nor the last item
-        var isSameToRoot = false
+        var isMiddleItem = false
         if (dirtyFlags1 != 0L) {
             if (viewModel != null) {
                 // read viewModel.position
@@ -164,23 +163,19 @@ class ItemChildRecordBindingImpl private constructor(
             viewModelPositionInt = ViewDataBinding.safeUnbox(viewModelPosition)
 
 
-            viewModelPositionInt1 = viewModelPositionInt
-            run {
-
-                isLoad5 = viewModelPositionInt == 0
+            isFirstItem = viewModelPositionInt == 0
 
 
-                isSameToTop = !isLoad5
-            }
+            isNotFirstItem = !isFirstItem
             // 0x10 and 0x40 mark a row not at position 0, which needs the comparison with whole
             // below. 0x8 and 0x20 mark the first row, where that comparison is skipped.
             if (dirtyFlags1 != 0L) {
-                if (isSameToTop) {
-                    dirtyFlags = dirtyFlags or 0x10 /* 0x10 */
-                    dirtyFlags = dirtyFlags or 0x40 /* 0x40 */
+                if (isNotFirstItem) {
+                    dirtyFlags = dirtyFlags or 0x10
+                    dirtyFlags = dirtyFlags or 0x40
                 } else {
-                    dirtyFlags = dirtyFlags or 0x8 /* 0x8 */
-                    dirtyFlags = dirtyFlags or 0x20 /* 0x20 */
+                    dirtyFlags = dirtyFlags or 0x8
+                    dirtyFlags = dirtyFlags or 0x20
                 }
             }
         } else {
@@ -188,57 +183,46 @@ class ItemChildRecordBindingImpl private constructor(
             viewModelHeight = null
             viewModelWeight = null
             viewModelHeadCircumference = null
-            isLoad5 = false
+            isFirstItem = false
             viewModelCreateTime = null
         }
         // 0x50 is 0x10 | 0x40, so whole is read only for rows past position 0.
-        val viewModelWhole0 = 0x50L /* 0x50 */
-        run {
-
-            if (dirtyFlags and viewModelWhole0 != 0L) {
+        if (dirtyFlags and 0x50L != 0L) {
 
 
-                val wholeInt = ViewDataBinding.safeUnbox(viewModel?.whole)
-                // This is the last index. With whole 5 it is 4, so position 4 is last and
-                // positions 1–3 are middle. A null whole unboxes to 0, giving -1, so every nonzero
-                // position counts as middle.
-                val viewModelWhole1 = wholeInt - 1
-                val isLoad = dirtyFlags and 0x10 != 0L && viewModelPositionInt1 == viewModelWhole1
-                isSameToTop1 = isLoad
+            val wholeInt = ViewDataBinding.safeUnbox(viewModel?.whole)
+            // This is the last index. With whole 5 it is 4, so position 4 is last and
+            // positions 1–3 are middle. A null whole unboxes to 0, giving -1, so every nonzero
+            // position counts as middle.
+            val lastIndex = wholeInt - 1
+            isLastItem = dirtyFlags and 0x10 != 0L && viewModelPositionInt == lastIndex
 
-                val isLoad1 = dirtyFlags and 0x40 != 0L && viewModelPositionInt1 != viewModelWhole1
-
-                isSameToRoot = isLoad1
-            }
+            isMiddleItem = dirtyFlags and 0x40 != 0L && viewModelPositionInt != lastIndex
         }
         val dirtyFlags3 = dirtyFlags and 6
-        val isSameToTop0 = dirtyFlags3 != 0L
 
-        var isSameToRoot0 = false
-        val isSameToRootIsLoad = false
+        var isMiddleItemShown = false
         // On the first row both the last and the middle flags are forced false, leaving only
         // mboundView1 visible.
-        if (isSameToTop0) {
-            if (!isSameToTop) {
+        if (dirtyFlags3 != 0L) {
+            if (!isNotFirstItem) {
 
-                isSameToTop1 = false
+                isLastItem = false
             }
-            val isLoad3 = if (isSameToTop) {
+            isMiddleItemShown = if (isNotFirstItem) {
 
-                isSameToRoot
+                isMiddleItem
             } else
-                isSameToRootIsLoad
-            isSameToRoot0 = isLoad3
+                false
         } else {
-            isSameToTop1 = false
+            isLastItem = false
         }
         if (dirtyFlags3 != 0L) {
-            ViewBindingAdapters.setShown(mboundView1, isLoad5)
-            ViewBindingAdapters.setShown(mboundView2, isSameToRoot0)
-            ViewBindingAdapters.setShown(mboundView3, isSameToTop1)
+            ViewBindingAdapters.setShown(mboundView1, isFirstItem)
+            ViewBindingAdapters.setShown(mboundView2, isMiddleItemShown)
+            ViewBindingAdapters.setShown(mboundView3, isLastItem)
             TextViewBindingAdapter.setText(mboundView4, viewModelCreateTime)
 
-            var result: String
             // A missing birth date or create time shows no age.
             if (viewModel == null || viewModel.birthDate.isNullOrEmpty() || viewModel.createTime.isNullOrEmpty()) {
                 mboundView5.text = ""
@@ -252,27 +236,27 @@ class ItemChildRecordBindingImpl private constructor(
                 // createTime, is ignored.
                 val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val birthDate = dateFormat.parse(birthDateStr)
-                val currentDate = dateFormat.parse(createTimeStr)
+                val recordDate = dateFormat.parse(createTimeStr)
 
-                if (birthDate == null || currentDate == null) {
+                if (birthDate == null || recordDate == null) {
                     throw IllegalArgumentException("Invalid date format")
                 }
 
                 // 使用 Calendar 类计算年龄
-                val currentCalendar = java.util.Calendar.getInstance().apply { time = birthDate }
-                val currentDateCalendar = java.util.Calendar.getInstance().apply { time = currentDate }
+                val birthCalendar = java.util.Calendar.getInstance().apply { time = birthDate }
+                val recordCalendar = java.util.Calendar.getInstance().apply { time = recordDate }
 
                 // 获取年、月差值
-                var years = currentDateCalendar[java.util.Calendar.YEAR] - currentCalendar[java.util.Calendar.YEAR]
+                var years = recordCalendar[java.util.Calendar.YEAR] - birthCalendar[java.util.Calendar.YEAR]
                 // Example: born month 6 day 20, recorded month 4 day 10 three years later. That
                 // gives years 3 and months -3 (the 20th not reached), and the adjustment below turns it into "2岁9个月".
-                var months = currentDateCalendar[java.util.Calendar.MONTH] - currentCalendar[java.util.Calendar.MONTH]
-                if (currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH]) months--
+                var months = recordCalendar[java.util.Calendar.MONTH] - birthCalendar[java.util.Calendar.MONTH]
+                if (recordCalendar[java.util.Calendar.DAY_OF_MONTH] < birthCalendar[java.util.Calendar.DAY_OF_MONTH]) months--
 
                 // 调整年、月的差值
-                if (currentDateCalendar[java.util.Calendar.MONTH] < currentCalendar[java.util.Calendar.MONTH] ||
-                    (currentDateCalendar[java.util.Calendar.MONTH] == currentCalendar[java.util.Calendar.MONTH] &&
-                            currentDateCalendar[java.util.Calendar.DAY_OF_MONTH] < currentCalendar[java.util.Calendar.DAY_OF_MONTH])) {
+                if (recordCalendar[java.util.Calendar.MONTH] < birthCalendar[java.util.Calendar.MONTH] ||
+                    (recordCalendar[java.util.Calendar.MONTH] == birthCalendar[java.util.Calendar.MONTH] &&
+                            recordCalendar[java.util.Calendar.DAY_OF_MONTH] < birthCalendar[java.util.Calendar.DAY_OF_MONTH])) {
                     // An earlier month, or the same month with an earlier day, means the last
                     // birthday in the record year has not been reached yet. A year is borrowed as
                     // 12 months.
@@ -286,8 +270,7 @@ class ItemChildRecordBindingImpl private constructor(
                 }
 
                 // 构造结果字符串
-                result = "${years}岁${months}个月"
-                mboundView5.text = result
+                mboundView5.text = "${years}岁${months}个月"
 
             }
 
@@ -308,7 +291,7 @@ class ItemChildRecordBindingImpl private constructor(
 
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4 /* 0x4 */
+            mDirtyFlags = 0x4
         }
         requestRebind()
     }
@@ -340,7 +323,7 @@ class ItemChildRecordBindingImpl private constructor(
 
         mViewModel = viewModel
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2 /* 0x2 */
+            mDirtyFlags = mDirtyFlags or 0x2
         }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()

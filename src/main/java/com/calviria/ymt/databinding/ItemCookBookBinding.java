@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
+
 /**
  * Base type for the cookbook item. Its view model is a bare Drawable, paired with a click
  * listener.
@@ -69,20 +71,20 @@ public abstract class ItemCookBookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCookBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCookBookBinding>inflateInternal(inflater, 2131493002, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCookBookBinding>inflateInternal(inflater, R.layout.item_cook_book, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCookBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCookBookBinding>inflateInternal(inflater, 2131493002, null, false, component);
+    return ViewDataBinding.<ItemCookBookBinding>inflateInternal(inflater, R.layout.item_cook_book, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCookBookBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to come from the layout with that id.
-    return (ItemCookBookBinding)bind(component, view, 2131493002);
+    return (ItemCookBookBinding)bind(component, view, R.layout.item_cook_book);
   }
 }

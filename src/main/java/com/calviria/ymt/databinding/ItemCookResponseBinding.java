@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
+
 /**
  * Base type for the cook-response item. Its view model is a bare Drawable, paired with a click
  * listener.
@@ -70,20 +72,20 @@ public abstract class ItemCookResponseBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCookResponseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCookResponseBinding>inflateInternal(inflater, 2131493003, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCookResponseBinding>inflateInternal(inflater, R.layout.item_cook_response, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCookResponseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCookResponseBinding>inflateInternal(inflater, 2131493003, null, false, component);
+    return ViewDataBinding.<ItemCookResponseBinding>inflateInternal(inflater, R.layout.item_cook_response, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCookResponseBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to come from the layout with that id.
-    return (ItemCookResponseBinding)bind(component, view, 2131493003);
+    return (ItemCookResponseBinding)bind(component, view, R.layout.item_cook_response);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
 import com.calviria.ymt.data.bean.DialogBean;
 
 /**
@@ -69,20 +70,20 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131493004, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131493004, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to come from the layout with that id.
-    return (ItemDialogBinding)bind(component, view, 2131493004);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 }

@@ -68,12 +68,12 @@ class ItemDialogBindingImpl private constructor(
         var dirtyFlags: Long
         var selectStatusGet = false
         // text color
-        var androidColorParseColorViewModelSelectStatusGetFFC300666666: String? = null
+        var titleTextColor: String? = null
         // stroke color
-        var androidColorParseColorViewModelSelectStatusGetF2F2F2FFC300: String? = null
+        var strokeColor: String? = null
         // background color
-        var androidColorParseColorViewModelSelectStatusGetF2F2F2FFFC300: String? = null
-        var viewModelTitlePath0: String? = null
+        var backgroundColor: String? = null
+        var viewModelTitle: String? = null
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
@@ -89,9 +89,7 @@ class ItemDialogBindingImpl private constructor(
             val dirtyFlags0 = dirtyFlags and 0xc
             // When only 0x1 is set the title stays null. It is not applied either, because the
             // setText below also checks 0xc.
-            val isLoad1 = dirtyFlags0 == 0L
-            val viewModelTitlePath01 = if (isLoad1) null else viewModel?.title
-            viewModelTitlePath0 = viewModelTitlePath01
+            viewModelTitle = if (dirtyFlags0 == 0L) null else viewModel?.title
             // read viewModel.selectStatus
             val viewModelSelectStatus = viewModel?.selectStatus
             // Registers selectStatus as observed field 0. A replaced viewModel moves the
@@ -101,36 +99,35 @@ class ItemDialogBindingImpl private constructor(
 
 
             // read viewModel.selectStatus.get()
-            selectStatusGet = viewModelSelectStatus?.get() ?: selectStatusGet
             // A null viewModel or null selectStatus falls back to false, which selects the
             // unselected colors.
-            val viewModelSelectStatusGet = selectStatusGet
+            selectStatusGet = viewModelSelectStatus?.get() ?: selectStatusGet
 
             if (dirtyFlags3 != 0L) {
-                dirtyFlags = if (viewModelSelectStatusGet) {
-                    dirtyFlags or 0x20 /* 0x20 */ or 0x80 /* 0x80 */
+                dirtyFlags = if (selectStatusGet) {
+                    dirtyFlags or 0x20 or 0x80
                 } else {
-                    dirtyFlags or 0x10 /* 0x10 */ or 0x40 /* 0x40 */
+                    dirtyFlags or 0x10 or 0x40
                 }
-                dirtyFlags = if (viewModelSelectStatusGet) {
-                    dirtyFlags or 0x200 /* 0x200 */
+                dirtyFlags = if (selectStatusGet) {
+                    dirtyFlags or 0x200
                 } else {
-                    dirtyFlags or 0x100 /* 0x100 */
+                    dirtyFlags or 0x100
                 }
             }
             // if viewModel.selectStatus.get()
-            androidColorParseColorViewModelSelectStatusGetF2F2F2FFC300 = if (viewModelSelectStatusGet) {
+            strokeColor = if (selectStatusGet) {
                 "#FFC300"
             } else {
                 "#F2F2F2"
             }
-            androidColorParseColorViewModelSelectStatusGetFFC300666666 = if (viewModelSelectStatusGet) {
+            titleTextColor = if (selectStatusGet) {
                 "#FFC300"
             } else {
                 "#666666"
             }
             // In ARGB "#1AFFC300" is the selected stroke color at alpha 0x1A, roughly 10% opacity.
-            androidColorParseColorViewModelSelectStatusGetF2F2F2FFFC300 = if (viewModelSelectStatusGet) {
+            backgroundColor = if (selectStatusGet) {
                 "#1AFFC300"
             } else {
                 "#F2F2F2"
@@ -147,23 +144,22 @@ class ItemDialogBindingImpl private constructor(
             // ClassCastException.
             val background = mboundView0.background as QMUIRoundButtonDrawable
             background.setColor(
-                ColorStateList.valueOf(Color.parseColor(androidColorParseColorViewModelSelectStatusGetF2F2F2FFFC300))
+                ColorStateList.valueOf(Color.parseColor(backgroundColor))
             )
 
             // keeps the current stroke width and replaces the stroke color
-            val strokeBackground = mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors =
-                ColorStateList.valueOf(Color.parseColor(androidColorParseColorViewModelSelectStatusGetF2F2F2FFC300))
-            val strokeWidth = strokeBackground.strokeWidth
-            strokeBackground.setStrokeData(strokeWidth, strokeColors)
+                ColorStateList.valueOf(Color.parseColor(strokeColor))
+            val strokeWidth = background.strokeWidth
+            background.setStrokeData(strokeWidth, strokeColors)
 
-            if (androidColorParseColorViewModelSelectStatusGetFFC300666666 != null) {
-                mboundView1.setTextColor(Color.parseColor(androidColorParseColorViewModelSelectStatusGetFFC300666666))
+            if (titleTextColor != null) {
+                mboundView1.setTextColor(Color.parseColor(titleTextColor))
             }
         }
         val dirtyFlags1 = dirtyFlags and 0xc
         if (dirtyFlags1 != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, viewModelTitlePath0)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTitle)
         }
     }
 
@@ -174,7 +170,7 @@ class ItemDialogBindingImpl private constructor(
     private fun onChangeViewModelSelectStatus(viewModelSelectStatus: ObservableBoolean?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags = mDirtyFlags or 0x1 /* 0x1 */
+                mDirtyFlags = mDirtyFlags or 0x1
             }
             return true
         }
@@ -192,7 +188,7 @@ class ItemDialogBindingImpl private constructor(
 
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8 /* 0x8 */
+            mDirtyFlags = 0x8
         }
         requestRebind()
     }
@@ -218,7 +214,7 @@ class ItemDialogBindingImpl private constructor(
 
         mViewModel = viewModel
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x4 /* 0x4 */
+            mDirtyFlags = mDirtyFlags or 0x4
         }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()

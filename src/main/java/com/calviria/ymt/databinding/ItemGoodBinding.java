@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -61,20 +62,20 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131493005, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131493005, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to come from the layout with that id.
-    return (ItemGoodBinding)bind(component, view, 2131493005);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

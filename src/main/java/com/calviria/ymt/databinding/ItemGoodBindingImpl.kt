@@ -144,9 +144,9 @@ class ItemGoodBindingImpl private constructor(
 
             if (dirtyFlags0 != 0L) {
                 dirtyFlags = if (selectGet) {
-                    dirtyFlags or 0x10 /* 0x10 */ or 0x40 /* 0x40 */ or 0x100 /* 0x100 */ or 0x400 /* 0x400 */
+                    dirtyFlags or 0x10 or 0x40 or 0x100 or 0x400
                 } else {
-                    dirtyFlags or 0x8 /* 0x8 */ or 0x20 /* 0x20 */ or 0x80 /* 0x80 */ or 0x200 /* 0x200 */
+                    dirtyFlags or 0x8 or 0x20 or 0x80 or 0x200
                 }
             }
             // When unselected the stroke color equals the background color, so no border shows.
@@ -168,11 +168,10 @@ class ItemGoodBindingImpl private constructor(
                     viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
                 // A null goodInfo or originalPrice concatenates to the text "¥null".
-                val originalPriceText = "\u00a5" + viewModelGoodInfoOriginalPrice
+                viewModelGoodInfoOriginalPriceStr = "\u00a5" + viewModelGoodInfoOriginalPrice
                 // A null copy counts as non-empty, so its view stays shown. Only "" hides it.
                 val isAngleCopyEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
                 val isBottomCopyEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
-                viewModelGoodInfoOriginalPriceStr = originalPriceText + ""
                 isAngleCopyShown = !isAngleCopyEmpty
                 isBottomCopyShown = !isBottomCopyEmpty
             }
@@ -184,10 +183,9 @@ class ItemGoodBindingImpl private constructor(
             background.setColor(ColorStateList.valueOf(backgroundColorInt))
 
             // keeps the current stroke width and replaces the stroke color
-            val strokeBackground = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColorInt)
-            val strokeWidth = strokeBackground.strokeWidth
-            strokeBackground.setStrokeData(strokeWidth, strokeColors)
+            val strokeWidth = background.strokeWidth
+            background.setStrokeData(strokeWidth, strokeColors)
 
             if (priceTextColor != null) {
                 mboundView3.setTextColor(Color.parseColor(priceTextColor))
@@ -200,7 +198,7 @@ class ItemGoodBindingImpl private constructor(
             // A null goodInfo leaves mboundView3 showing its previous price.
             if (viewModelGoodInfo != null) {
                 mboundView3.text = StringBuilder("\u00a5")
-                    .append(AhzyVipViewModel.Companion.formatPrice(viewModelGoodInfo, false)).toString()
+                    .append(AhzyVipViewModel.formatPrice(viewModelGoodInfo, false)).toString()
             }
             TextViewBindingAdapter.setText(mboundView4, viewModelGoodInfoOriginalPriceStr)
             TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoBottomCopy)
@@ -222,7 +220,7 @@ class ItemGoodBindingImpl private constructor(
     private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags = mDirtyFlags or 0x1 /* 0x1 */
+                mDirtyFlags = mDirtyFlags or 0x1
             }
             return true
         }
@@ -240,13 +238,13 @@ class ItemGoodBindingImpl private constructor(
 
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4 /* 0x4 */
+            mDirtyFlags = 0x4
         }
         requestRebind()
     }
 
     /**
-     * Only variable 17 is accepted. Any other id returns false so the caller knows it was not set.
+     * Only BR.viewModel is accepted. Any other id returns false so the caller knows it was not set.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
@@ -263,7 +261,7 @@ class ItemGoodBindingImpl private constructor(
 
         mViewModel = viewModel
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2 /* 0x2 */
+            mDirtyFlags = mDirtyFlags or 0x2
         }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()

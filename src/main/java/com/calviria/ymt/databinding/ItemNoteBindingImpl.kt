@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.calviria.ymt.BR
+import com.calviria.ymt.R
 import com.calviria.ymt.data.adapter.ViewBindingAdapters
 import com.calviria.ymt.data.bean.Note
 
@@ -153,56 +154,56 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel = mViewModel
-        var viewModelIsEde = false
-        var drawableImgEditA: Drawable? = null
+        val viewModel = mViewModel
+        var viewModelIsEditGetValue = false
+        var viewModelIsSelectDrawable: Drawable? = null
         var viewModelSortTime: String? = null
         var viewModelContent: String? = null
-        var viewModelIsSelectGe: Boolean = false
+        var viewModelIsSelectGetValue: Boolean = false
         var viewModelIsEdit: MutableLiveData<Boolean>? = null
         var viewModelIsSelect: MutableLiveData<Boolean>? = null
         // 0x1b is the union of the three masks below, so the view model is read only if some view
         // needs it.
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                if (ViewModel != null) {
-                    viewModelIsEdit = ViewModel.isEdit
+                if (viewModel != null) {
+                    viewModelIsEdit = viewModel.isEdit
                 }
                 // Moves the slot-0 observer to the current note's LiveData; with a null note it
                 // stays unregistered.
                 updateLiveDataRegistration(0, viewModelIsEdit)
 
                 // A missing note, LiveData or value all count as false.
-                viewModelIsEde = viewModelIsEdit?.value ?: false
+                viewModelIsEditGetValue = viewModelIsEdit?.value ?: false
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                if (ViewModel != null) {
-                    viewModelIsSelect = ViewModel.isSelect
+                if (viewModel != null) {
+                    viewModelIsSelect = viewModel.isSelect
                 }
                 updateLiveDataRegistration(1, viewModelIsSelect)
 
-                viewModelIsSelectGe = viewModelIsSelect?.value ?: false
+                viewModelIsSelectGetValue = viewModelIsSelect?.value ?: false
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (viewModelIsSelectGe) {
+                    if (viewModelIsSelectGetValue) {
                         dirtyFlags = dirtyFlags or 0x40L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
                 // drawable for the selected and the unselected state
-                drawableImgEditA =
-                    if (viewModelIsSelectGe) AppCompatResources.getDrawable(
+                viewModelIsSelectDrawable =
+                    if (viewModelIsSelectGetValue) AppCompatResources.getDrawable(
                         mboundView4.context,
-                        2131165656
+                        R.drawable.ic_item_sel
                     ) else AppCompatResources.getDrawable(
                         mboundView4.context,
-                        2131165657
+                        R.drawable.ic_item_uns
                     )
             }
             if (dirtyFlags and 0x18L != 0L) {
-                if (ViewModel != null) {
-                    viewModelContent = ViewModel.content
-                    viewModelSortTime = ViewModel.sortTime
+                if (viewModel != null) {
+                    viewModelContent = viewModel.content
+                    viewModelSortTime = viewModel.sortTime
                 }
             }
         }
@@ -224,10 +225,10 @@ open class ItemNoteBindingImpl : ItemNoteBinding {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelContent)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, drawableImgEditA)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, viewModelIsSelectDrawable)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.setShown(this.mboundView4, viewModelIsEde)
+            ViewBindingAdapters.setShown(this.mboundView4, viewModelIsEditGetValue)
         }
     }
 

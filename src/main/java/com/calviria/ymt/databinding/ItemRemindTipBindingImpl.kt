@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.calviria.ymt.BR
 import com.calviria.ymt.MyApplication
+import com.calviria.ymt.R
 import com.calviria.ymt.data.bean.VaccinateResponse
 import shape.CornerRadiusHelper
 
@@ -109,20 +110,20 @@ open class ItemRemindTipBindingImpl : ItemRemindTipBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel = mViewModel
-        var ViewModelVaccineDat: String? = null
-        var ViewModelBabyName: String? = null
+        val viewModel = mViewModel
+        var viewModelVaccineDate: String? = null
+        var viewModelBabyName: String? = null
         // 0xc is 0x4 or 0x8; a null response leaves both texts null.
         if (dirtyFlags and 0xcL != 0L) {
-            if (ViewModel != null) {
-                ViewModelBabyName = ViewModel.babyName
-                ViewModelVaccineDat = ViewModel.vaccineDate
+            if (viewModel != null) {
+                viewModelBabyName = viewModel.babyName
+                viewModelVaccineDate = viewModel.vaccineDate
             }
         }
         if (dirtyFlags and 0xcL != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelBabyName)
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelVaccineDat)
-            ImageViewBindingAdapter.setImageDrawable(picture, AppCompatResources.getDrawable(picture.context, 2131165640))
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelBabyName)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelVaccineDate)
+            ImageViewBindingAdapter.setImageDrawable(picture, AppCompatResources.getDrawable(picture.context, R.drawable.ic_avatar_big))
         }
         // Only a full refresh sets 0x8, so the 100f radius is applied at creation and on
         // invalidateAll, not on each new response.

@@ -103,7 +103,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // 17 is the same id that setVariable maps to the view model.
+        // BR.viewModel is the same id that setVariable maps to the view model.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -149,14 +149,14 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelImgAttrsDrawableImageUriAndroidDrawableImage640 = null;
+        java.lang.String viewModelImg = null;
         boolean viewModelIsEditGetValue = false;
         boolean viewModelIsSelectGetValue = false;
         com.calviria.ymt.data.bean.VaccineBook viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        java.lang.String viewModelNameVaccineID = null;
+        java.lang.String viewModelNameTitle = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEdit = null;
-        android.graphics.drawable.Drawable androidxAppCompatResourcesGetDrawableMboundView3ContextR2131165384 = null;
+        android.graphics.drawable.Drawable viewModelIsSelectDrawable = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSelect = null;
 
         // 0x1b covers every input bit. 0x18 (viewModel or full) refreshes name and image, 0x19
@@ -167,7 +167,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
             if ((dirtyFlags & 0x18L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.img
-                        viewModelImgAttrsDrawableImageUriAndroidDrawableImage640 = viewModel.getImg();
+                        viewModelImg = viewModel.getImg();
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
@@ -191,7 +191,7 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
             if ((dirtyFlags & 0x18L) != 0) {
 
                     // read viewModel.name + "的疫苗本"
-                    viewModelNameVaccineID = viewModelName + "的疫苗本";
+                    viewModelNameTitle = viewModelName + "的疫苗本";
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
@@ -217,19 +217,19 @@ public class ItemVaccinateResponseBindingImpl extends ItemVaccinateResponseBindi
 
 
                     // selected and unselected check box drawables
-                androidxAppCompatResourcesGetDrawableMboundView3ContextR2131165384 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ((viewModelIsSelectGetValue) ? 2131165656 : 2131165657));
+                viewModelIsSelectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ((viewModelIsSelectGetValue) ? com.calviria.ymt.R.drawable.ic_item_sel : com.calviria.ymt.R.drawable.ic_item_uns));
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameVaccineID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameTitle);
             // The image reloads only when the book is replaced or fully invalidated, not on edit
             // or select changes.
-            com.calviria.ymt.data.adapter.ViewBindingAdapters.loadImage(this.picture, viewModelImgAttrsDrawableImageUriAndroidDrawableImage640, androidx.appcompat.content.res.AppCompatResources.getDrawable(picture.getContext(), 2131165640));
+            com.calviria.ymt.data.adapter.ViewBindingAdapters.loadImage(this.picture, viewModelImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(picture.getContext(), com.calviria.ymt.R.drawable.ic_avatar_big));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, androidxAppCompatResourcesGetDrawableMboundView3ContextR2131165384);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelIsSelectDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

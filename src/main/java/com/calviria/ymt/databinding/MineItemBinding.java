@@ -10,8 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ymt.R;
+
 /**
- * Base binding for layout 2131493213, exposing an image resource and a title. The setters are
+ * Base binding for layout mine_item, exposing an image resource and a title. The setters are
  * abstract and are implemented by the generated subclass.
  */
 public abstract class MineItemBinding extends ViewDataBinding {
@@ -55,7 +57,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes the same layout id, so they must be changed together.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493213, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +70,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching; the caller adds the root view itself.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493213, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
   }
 
   public static MineItemBinding bind(@NonNull View view) {
@@ -77,6 +79,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, 2131493213);
+    return (MineItemBinding)bind(component, view, R.layout.mine_item);
   }
 }

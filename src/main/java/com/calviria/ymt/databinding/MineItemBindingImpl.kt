@@ -105,12 +105,12 @@ open class MineItemBindingImpl : MineItemBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ImgRs = mImgRs
-        val Title = mTitle
+        val imgRs = mImgRs
+        val title = mTitle
         var imgRsSafeUnbox = 0
         if (dirtyFlags and 0x5L != 0L) {
             // safeUnbox turns a null id into 0.
-            imgRsSafeUnbox = ViewDataBinding.safeUnbox(ImgRs)
+            imgRsSafeUnbox = ViewDataBinding.safeUnbox(imgRs)
         }
         if (dirtyFlags and 0x5L != 0L) {
             // With an id of 0, setBackgroundResource removes any background instead of loading a
@@ -119,7 +119,7 @@ open class MineItemBindingImpl : MineItemBinding {
         }
         // 0x6 is 0x2 or 0x4, so the title is rewritten on its own change or on a full refresh.
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, Title)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 
