@@ -207,7 +207,7 @@ public class FragmentGrowDetailBindingImpl extends FragmentGrowDetailBinding imp
                 com.calviria.ymt.module.home_page.grow.detail.GrowDetailFragment page = mPage;
                 com.calviria.ymt.module.home_page.grow.detail.GrowDetailViewModel viewModel = mViewModel;
                 if (page != null) {
-                    com.calviria.ymt.data.adapter.DialogHelper.showDateDialog(callbackArg_0.getContext(), date -> { new com.calviria.ymt.module.home_page.grow.detail.RemarkChangedAction(page).invoke(date); return kotlin.Unit.INSTANCE; });
+                    com.calviria.ymt.data.adapter.DialogHelper.showDateDialog(callbackArg_0.getContext(), date -> { new com.calviria.ymt.module.home_page.grow.detail.BirthDateChangedAction(page).invoke(date); return kotlin.Unit.INSTANCE; });
                 }
                 break;
             }

@@ -216,7 +216,7 @@ public class FragmentVaccinateListBindingImpl extends FragmentVaccinateListBindi
                 com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListFragment page = mPage;
                 com.calviria.ymt.module.home_page.vaccinate.list.VaccinateListViewModel viewModel = mViewModel;
                 if (page != null) {
-                    new com.calviria.ymt.module.home_page.vaccinate.list.CollectSelectedVaccinesAction(page).invoke();
+                    new com.calviria.ymt.module.home_page.vaccinate.list.DeleteSelectedBooksAction(page).invoke();
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import toast.ToastUtils
 
 class DeleteGrowsFollowUp(
     private val fragment: GrowListFragment,
-    private val listIdLong: List<Long>
+    private val childRecordIds: List<Long>
 ) {
     /**
      * After grow deletion: toggles manage mode, reloads, then deletes the child records the grows
@@ -14,8 +14,8 @@ class DeleteGrowsFollowUp(
         ToastUtils.show(fragment, "删除成长记录本成功")
         fragment.viewModel.toggleManageMode()
         fragment.viewModel.loadData()
-        val job = fragment.viewModel.execute { DeleteVaccinatesAction(listIdLong).execute() }
-        job.onError { error -> DeleteVaccinatesErrorLogger().log(error) }
-        job.onSuccess { DeleteGrowsSuccessLogger(fragment).log() }
+        val job = fragment.viewModel.execute { DeleteChildRecordsAction(childRecordIds).execute() }
+        job.onError { error -> DeleteChildRecordsErrorLogger().log(error) }
+        job.onSuccess { DeleteChildRecordsSuccessToast(fragment).show() }
     }
 }

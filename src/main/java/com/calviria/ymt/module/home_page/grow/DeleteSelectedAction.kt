@@ -1,6 +1,5 @@
 package com.calviria.ymt.module.home_page.grow
 
-import com.welsalia.base.arch.BaseViewModel
 import com.calviria.ymt.data.bean.Grow
 
 class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<Unit> {
@@ -16,19 +15,19 @@ class DeleteSelectedAction(private val fragment: GrowListFragment) : Function0<U
         // id and listId are force-unwrapped, so a selected item with either null throws.
         val deleteIdList =
             ArrayList<Long>().apply { grows.forEach { add(it.id!!) } }
-        val ids =
+        val listIds =
             ArrayList<String>().apply { grows.forEach { add(it.listId!!) } }
         // Each listId may itself hold several comma-separated ids
-        val joinedIds = ids.joinToString(",")
+        val joinedIds = listIds.joinToString(",")
         // Every piece that parses as a Long counts. For example, listIds "3,4" and "7" give [3, 4, 7].
         // An empty piece (as with nothing selected) is skipped.
-        val idList =
+        val childRecordIds =
             joinedIds.split(",")
                 .fold(ArrayList<Long>()) { acc, s -> acc.apply { s.toLongOrNull()?.let { add(it) } } }
         val job = fragment.viewModel.execute {
             DeleteGrowsAction(selectedItemIds = deleteIdList).execute()
         }
         job.onError { DeleteGrowsErrorLogger().log(it) }
-        job.onSuccess { DeleteGrowsFollowUp(fragment = fragment, listIdLong = idList).execute() }
+        job.onSuccess { DeleteGrowsFollowUp(fragment = fragment, childRecordIds = childRecordIds).execute() }
     }
 }

@@ -21,8 +21,8 @@ class GrowListViewModel(app: Application) :
         // Entries are matched to baby info by name; unmatched entries keep their img. If two
         // babies share a name, associateBy keeps the last.
         growList.forEach {
-            babyInfoMap[it.name.orEmpty()]?.let { growInfo ->
-                it.img = growInfo.imageUrl.orEmpty()
+            babyInfoMap[it.name.orEmpty()]?.let { babyInfo ->
+                it.img = babyInfo.imageUrl.orEmpty()
             }
         }
         return growList

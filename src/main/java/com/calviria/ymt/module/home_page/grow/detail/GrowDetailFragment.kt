@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.google.gson.Gson
 import com.calviria.ymt.databinding.FragmentGrowDetailBinding
 import com.calviria.ymt.module.base.MYBaseFragment
@@ -38,11 +37,11 @@ class GrowDetailFragment :
 
         // loadGrows runs through execute. The next two calls attach an error logger and a
         // step that logs grows as JSON.
-        val job1 = viewModel.execute { viewModel.loadGrows() };
-        job1.onError { e ->
+        val job = viewModel.execute { viewModel.loadGrows() };
+        job.onError { e ->
             Logger.error("获取成長記錄本 失败.msg==>>${e.message}")
         }
-        job1.onSuccess {
+        job.onSuccess {
             Logger.d("記錄本==>>${Gson().toJson(viewModel.growList)}")
         }
 
@@ -56,7 +55,7 @@ class GrowDetailFragment :
             }
         })
         // The value fields repeat the name-field pattern. birthDate is instead set through
-        // RemarkChangedAction.
+        // BirthDateChangedAction.
         mViewBinding.et1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -19,12 +19,12 @@ class GrowDetailViewModel(app: Application) :
      */
     fun updateSubmitState() {
         val nameInput = babyName.value ?: ""
-        val remarkInput = birthDate.value ?: ""
-        val valueInput1 = height.value ?: ""
-        val valueInput2 = weight.value ?: ""
-        val valueInput3 = headCircumference.value ?: ""
+        val birthDateInput = birthDate.value ?: ""
+        val heightInput = height.value ?: ""
+        val weightInput = weight.value ?: ""
+        val headCircumferenceInput = headCircumference.value ?: ""
         canSubmit.value =
-            nameInput.length > 0 && remarkInput.length > 0 && valueInput1.length > 0 && valueInput2.length > 0 && valueInput3.length > 0
+            nameInput.length > 0 && birthDateInput.length > 0 && heightInput.length > 0 && weightInput.length > 0 && headCircumferenceInput.length > 0
     }
 
     val birthDate = MutableLiveData<String>("");

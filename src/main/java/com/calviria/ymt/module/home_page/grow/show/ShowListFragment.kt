@@ -2,7 +2,6 @@ package com.calviria.ymt.module.home_page.grow.show
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.ListAdapters
 import com.calviria.ymt.R
@@ -27,7 +26,7 @@ class ShowListFragment : MYBaseListFragment<FragmentShowListBinding, ShowListVie
     override val hasToolbar: Boolean
         get() = false
 
-    override fun onItemClick(itemView: View, view: View, t: ChildRecord, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ChildRecord, position: Int) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.calviria.ymt.module.home_page.vaccinate.add
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
@@ -73,7 +74,7 @@ class RemindDetailFragment :
         if (TextUtils.isEmpty("Mine")) {
             throw IllegalArgumentException("SP name cannot be empty!")
         }
-        val sharedPreferences = context.getSharedPreferences("Mine", 0)
+        val sharedPreferences = context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
             ?: throw RuntimeException("获取SharedPreferences失败，spName: Mine")
         sharedPreferences.edit()
         // "IsFirst" defaults to false, so the dialog appears on every visit until its callback
@@ -85,7 +86,7 @@ class RemindDetailFragment :
                 if (TextUtils.isEmpty("Mine")) {
                     throw IllegalArgumentException("SP name cannot be empty!")
                 }
-                val preferences = spContext.getSharedPreferences("Mine", 0)
+                val preferences = spContext.getSharedPreferences("Mine", Context.MODE_PRIVATE)
                     ?: throw RuntimeException("获取SharedPreferences失败，spName: Mine")
                 val editor = preferences.edit()
                     ?: throw RuntimeException("SharedPreferences.Editor 对象为null，请检查SP初始化是否正确")

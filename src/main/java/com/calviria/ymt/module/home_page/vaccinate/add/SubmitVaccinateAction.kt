@@ -1,6 +1,5 @@
 package com.calviria.ymt.module.home_page.vaccinate.add
 
-import com.welsalia.base.arch.BaseViewModel
 import com.calviria.ymt.data.bean.VaccineBook
 import com.calviria.ymt.data.db.MineDataBase
 import com.calviria.ymt.util.IdListUtil

@@ -48,14 +48,14 @@ class VaccinateListViewModel (
         items.clear()
         var vaccineBooks = MineDataBase.dataBase.vaccineBookDao.getAllVaccineBook()
         // Keyed by name, so if two babies share a name the later one wins.
-        val babyInfoSet = mutableMapOf<String, BabyInfo>()
+        val babyInfoMap = mutableMapOf<String, BabyInfo>()
         MineDataBase.dataBase.babyInDao.getAllBabyInfo().forEach {
-            babyInfoSet[it.name.orEmpty()] = it
+            babyInfoMap[it.name.orEmpty()] = it
         }
         vaccineBooks.forEach {
             // A book with no matching baby keeps its current img. A matching baby with a null
             // imageUrl gives img "".
-            babyInfoSet[it.name ?: ""]?.let { baby ->
+            babyInfoMap[it.name ?: ""]?.let { baby ->
                 it.img = baby.imageUrl ?: ""
             }
         }

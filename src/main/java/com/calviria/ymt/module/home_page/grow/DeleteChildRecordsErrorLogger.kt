@@ -2,7 +2,7 @@ package com.calviria.ymt.module.home_page.grow
 
 import log.Logger
 
-class DeleteVaccinatesErrorLogger {
+class DeleteChildRecordsErrorLogger {
     /**
      * Logs a failed child record deletion at debug level, without rethrowing.
      */

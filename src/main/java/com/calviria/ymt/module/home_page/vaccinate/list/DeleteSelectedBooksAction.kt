@@ -4,12 +4,12 @@ import com.calviria.ymt.data.db.MineDataBase
 import log.Logger
 import toast.ToastUtils
 
-class CollectSelectedVaccinesAction(private val fragment: VaccinateListFragment) : () -> Unit {
+class DeleteSelectedBooksAction(private val fragment: VaccinateListFragment) : () -> Unit {
     override fun invoke() {
         // Throws if any selected item has a null id.
-        val ids: ArrayList<Long> = fragment.viewModel.items.filter {
+        val ids = fragment.viewModel.items.filter {
             it.isSelect.value == true
-        }.map { it.id!! } as ArrayList<Long>
+        }.map { it.id!! }
         // Each listId may itself hold comma-separated numbers: listIds "3,5" and "7" give [3, 5,
         // 7]. A blank or non-numeric part (as with nothing selected) is skipped.
         val listIds: List<Long> =
