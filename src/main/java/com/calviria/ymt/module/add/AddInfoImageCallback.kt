@@ -20,11 +20,10 @@ class AddInfoImageCallback(
         val homeFileDir = fragment.requireActivity().getExternalFilesDir("Test/IMG")
         fragment.viewModel.execute {
             ///从相册中读取照片文件
-            val temp = fragment.viewModel.loadImage(
+            fragment.viewModel.loadImage(
                 fragment.requireContext(),
                 imgList[0].availablePath
             )
-            temp
         }.onSuccess { path ->
             val initialFile = File(path)
             // getExternalFilesDir returns null when external storage is unavailable, and the !!

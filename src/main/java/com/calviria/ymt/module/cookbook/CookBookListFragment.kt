@@ -35,7 +35,7 @@ class CookBookListFragment :
 
     override val adapter: CommonAdapter<Drawable> = ListAdapters.createPageAdapter(this, R.layout.item_cook_book)
 
-    override fun onItemClick(itemView: View, view: View, t: Drawable, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Drawable, position: Int) {
         val builder = IntentBuilder(this)
         // The clicked index in the fixed five-image list is passed under the key "position".
         builder.put("position", position)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+import com.calviria.ymt.R;
 
 /**
  * Activity that reports its launch and new intents to push tracking.
@@ -134,7 +135,7 @@ public class DummyActivity extends Activity {
         TAPushTrackHelper.onCreateIntent(this);
         super.onCreate(bundle);
         // This activity uses a different layout id from the date activity.
-        setContentView(2131493261);
+        setContentView(R.layout.activity_dummy);
     }
 
     @Override

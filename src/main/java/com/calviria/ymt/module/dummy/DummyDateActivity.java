@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+import com.calviria.ymt.R;
 
 import java.util.Date;
 
@@ -99,7 +100,7 @@ public class DummyDateActivity  extends Activity {
         // layout is set.
         TAPushTrackHelper.onCreateIntent(this);
         super.onCreate(bundle);
-        setContentView(2131493260);
+        setContentView(R.layout.activity_dummy_date);
     }
 
     @Override

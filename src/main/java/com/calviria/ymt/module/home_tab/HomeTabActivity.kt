@@ -3,6 +3,7 @@ package com.calviria.ymt.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -77,10 +78,10 @@ class HomeTabActivity : AhzyMainActivity() {
                 // The tag is the index as a string, for example "2" for ManageListFragment. It is
                 // used to find a fragment restored under that tag.
                 val tabSpec = host.newTabSpec(index.toString()).setIndicator(view)
-                val clss = fragments[index]
+                val fragmentClass = fragments[index]
                 tabSpec.setContent(StableFragmentTabHost.EmptyTabFactory(host.tabContext))
                 val tag = tabSpec.tag
-                val entry = StableFragmentTabHost.TabEntry(tag, clss)
+                val entry = StableFragmentTabHost.TabEntry(tag, fragmentClass)
                 // 已挂载时，先把同 tag 的旧 Fragment 分离
                 if (host.attached) {
                     val fragment = host.mFragmentManager?.findFragmentByTag(tag)
@@ -96,8 +97,8 @@ class HomeTabActivity : AhzyMainActivity() {
                 host.tabs!!.add(entry)
                 host.addTab(tabSpec)
             }
-            // Zero shows no dividers between tab views.
-            host.tabWidget.showDividers = 0
+            // No dividers between tab views.
+            host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             host.setOnTabChangedListener(helper.internalTabChangeListener)
             val current = helper.currentIndex
             host.currentTab = current

@@ -3,6 +3,7 @@ package com.calviria.ymt.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.calviria.ymt.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabHelper
 
@@ -17,18 +18,18 @@ class HomeTabHelper(host: StableFragmentTabHost?, manager: FragmentManager?, con
     /**
      * Each array needs four entries in fragment order: home, cookbook, manage list, mine.
      */
-    override val selectedIcons = arrayOf(2131166378,
-        2131166380,
-        2131166382,
-        2131166388)
+    override val selectedIcons = arrayOf(R.drawable.tab_home_page_1_sel,
+        R.drawable.tab_home_page_2_sel,
+        R.drawable.tab_home_page_3_sel,
+        R.drawable.tab_mine_ic_unselect)
 
-    override val unselectedIcons = arrayOf(2131166379,
-        2131166381,
-        2131166383,
-        2131166389)
+    override val unselectedIcons = arrayOf(R.drawable.tab_home_page_1_uns,
+        R.drawable.tab_home_page_2_uns,
+        R.drawable.tab_home_page_3_uns,
+        R.drawable.tab_mine_ic_unselect_2)
 
     /**
      * Titles follow the same order as the icons.
      */
-    override val tabTitles = arrayOf(2131755667, 2131755668, 2131755669, 2131755670)
+    override val tabTitles = arrayOf(R.string.tab_home, R.string.tab_cookbook, R.string.tab_note, R.string.tab_mine)
 }

@@ -46,7 +46,7 @@ class ArticleDetailFragment : MYBaseFragment<FragmentArticleDetailBinding, Artic
             // The list is submitted before the adapter is attached, so the first layout already
             // has the images.
             recyclerView.adapter = adapter
-            (recyclerView.adapter as CommonAdapter<Drawable>).notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
     }
 

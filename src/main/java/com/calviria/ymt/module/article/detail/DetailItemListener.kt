@@ -8,7 +8,7 @@ import listener.OnItemClickListener
  * This fills the adapter's click listener slot. Taps on detail images do nothing.
  */
 class DetailItemListener : OnItemClickListener<Drawable> {
-    override fun onItemClick(itemView: View, view: View, t: Drawable, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Drawable, position: Int) {
         // Clicks on detail images are ignored
     }
 }

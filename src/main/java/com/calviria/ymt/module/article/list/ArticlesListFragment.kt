@@ -21,7 +21,7 @@ class ArticlesListFragment : MYBaseListFragment<FragmentArticlesListBinding, Art
      * The adapter position becomes the detail screen's "position". ArticlesListViewModel's item
      * order decides which image set each row opens.
      */
-    override fun onItemClick(itemView: View, view: View, t: Drawable, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Drawable, position: Int) {
         IntentBuilder(this)
             .put("position", position)
             .startFragment(ArticleDetailFragment::class.java)

@@ -39,8 +39,8 @@ class CookDetailListFragment :
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Drawable,
-        layoutPosition: Int
+        item: Drawable,
+        position: Int
     ) {
     }
 }

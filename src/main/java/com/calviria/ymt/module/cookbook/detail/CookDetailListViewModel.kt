@@ -15,7 +15,7 @@ class CookDetailListViewModel(app: Application, bundle: Bundle) :
      * The one-argument getInt yields 0 when "position" is absent, so a missing argument shows the
      * second image group.
      */
-    val position = bundle.getInt("position", )
+    val position = bundle.getInt("position")
     /**
      * All six groups are decoded at construction, whatever the position, because each list is
      * built eagerly from resources. Group sizes are 5, 5, 6, 6, 7 and 7.

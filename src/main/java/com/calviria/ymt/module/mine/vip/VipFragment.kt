@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.SecureModeUtil
+import com.calviria.ymt.R
 import com.calviria.ymt.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
@@ -20,7 +21,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
 
     override val hasToolbar: Boolean get() = false
 
-    override fun w(): Int? = 2131493005
+    override fun w(): Int? = R.layout.item_good
 
     override fun v(): Int? = Gravity.CENTER
 
