@@ -1,6 +1,6 @@
 package di
 
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
@@ -11,7 +11,7 @@ object AppModules {
     /**
      * Each module is built once, the first time AppModules is accessed.
      */
-    val viewModelModule: ModuleBuilder = module(moduleDeclaration = ViewModelModuleBlock)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleBlock)
 
-    val networkModule: ModuleBuilder = module(moduleDeclaration = NetworkModuleBlock)
+    val networkModule: Module = module(moduleDeclaration = NetworkModuleBlock)
 }

@@ -1,12 +1,12 @@
 package di
 
 import com.calviria.ymt.data.net.MyApi
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.Module
 
-internal object NetworkModuleBlock : Function1<ModuleBuilder, Unit> {
-    override fun invoke(moduleBuilder: ModuleBuilder) {
+internal object NetworkModuleBlock : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // Kind.Single keeps one MyApi per container; with no secondary types, lookups must ask for
         // MyApi itself.
-        moduleBuilder.single(null, false, false, ProvideMyApiSingleton)
+        module.single(null, false, false, ProvideMyApiSingleton)
     }
 }

@@ -22,46 +22,45 @@ import com.calviria.ymt.module.mine.vip.VipViewModel
 import com.calviria.ymt.module.note.detail.NoteDetailViewModel
 import com.calviria.ymt.module.note.list.ManageListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.Module
 
 /**
  * Registers every ViewModel as Kind.Factory, so each request builds a new instance. All
  * definitions share the builder's qualifier, and each ViewModel type is registered only once here.
  */
-internal object ViewModelModuleBlock : Function1<ModuleBuilder, Unit> {
-    override fun invoke(moduleBuilder: ModuleBuilder) {
+internal object ViewModelModuleBlock : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // GrowDetailViewModel needs no injection parameters.
-        moduleBuilder.viewModel(null, false, GrowDetailViewModelFactory)
-        moduleBuilder.viewModel(null, false, GrowListViewModelFactory)
-        moduleBuilder.viewModel(null, false, BabyListViewModelFactory)
-        moduleBuilder.viewModel(null, false, CookBookListViewModelFactory)
-        moduleBuilder.viewModel(null, false, ArticlesListViewModelFactory)
-        moduleBuilder.viewModel(null, false, ManageListViewModelFactory)
-        moduleBuilder.viewModel(null, false, KnowLedgeListViewModelFactory)
-        moduleBuilder.viewModel(null, false, ShowListViewModelFactory)
-        moduleBuilder.viewModel(null, false, BookDetailViewModelFactory)
-        // The type and factory names differ here: CookDetailViewModelFactory builds
-        // CookDetailListViewModel. Keep this pairing when editing. Requesting it needs a Bundle.
-        moduleBuilder.viewModel(null, false, CookDetailViewModelFactory)
+        module.viewModel(null, false, GrowDetailViewModelFactory)
+        module.viewModel(null, false, GrowListViewModelFactory)
+        module.viewModel(null, false, BabyListViewModelFactory)
+        module.viewModel(null, false, CookBookListViewModelFactory)
+        module.viewModel(null, false, ArticlesListViewModelFactory)
+        module.viewModel(null, false, ManageListViewModelFactory)
+        module.viewModel(null, false, KnowLedgeListViewModelFactory)
+        module.viewModel(null, false, ShowListViewModelFactory)
+        module.viewModel(null, false, BookDetailViewModelFactory)
+        // Requesting CookDetailListViewModel needs a Bundle in the injection parameters.
+        module.viewModel(null, false, CookDetailListViewModelFactory)
         // Requesting ArticleDetailViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, ArticleDetailViewModelFactory)
+        module.viewModel(null, false, ArticleDetailViewModelFactory)
         // Requesting NoteDetailViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, NoteDetailViewModelFactory)
+        module.viewModel(null, false, NoteDetailViewModelFactory)
         // Requesting KnowledgeViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, KnowledgeViewModelFactory)
+        module.viewModel(null, false, KnowledgeViewModelFactory)
         // Requesting RemindDetailViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, RemindDetailViewModelFactory)
+        module.viewModel(null, false, RemindDetailViewModelFactory)
         // Requesting VaccinateListViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, VaccinateListViewModelFactory)
+        module.viewModel(null, false, VaccinateListViewModelFactory)
         // Requesting VaccinateDetailViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, VaccinateDetailViewModelFactory)
+        module.viewModel(null, false, VaccinateDetailViewModelFactory)
         // Requesting AddInfoViewModel needs a Bundle in the injection parameters.
-        moduleBuilder.viewModel(null, false, AddInfoViewModelFactory)
+        module.viewModel(null, false, AddInfoViewModelFactory)
         // VipViewModel takes no injection parameters.
-        moduleBuilder.viewModel(null, false, VipViewModelFactory)
+        module.viewModel(null, false, VipViewModelFactory)
         // HomePageViewModel takes no injection parameters.
-        moduleBuilder.viewModel(null, false, HomePageViewModelFactory)
-        moduleBuilder.viewModel(null, false, MineViewModelFactory)
-        moduleBuilder.viewModel(null, false, HomeTabViewModelFactory)
+        module.viewModel(null, false, HomePageViewModelFactory)
+        module.viewModel(null, false, MineViewModelFactory)
+        module.viewModel(null, false, HomeTabViewModelFactory)
     }
 }
