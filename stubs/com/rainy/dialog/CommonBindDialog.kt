@@ -18,26 +18,26 @@ import androidx.fragment.app.FragmentActivity
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** The layout to bind. */
-    var u: Int = 0
+    var layoutId: Int = 0
 
     /** Runs once the layout is bound, with the binding and the dialog. */
-    var t: ((VB, Dialog?) -> Unit)? = null
+    var bindAction: ((VB, Dialog?) -> Unit)? = null
 
     /** Runs when the dialog is dismissed. */
-    var i: (() -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
 
     private var dimAmount = 0.5f
 
     private var widthRatio = 0.8f
 
     /** How much the screen behind is dimmed, 0 (not at all) to 1. */
-    fun j(dimAmount: Float): CommonBindDialog<VB> {
+    fun setDimAmount(dimAmount: Float): CommonBindDialog<VB> {
         this.dimAmount = dimAmount
         return this
     }
 
     /** The dialog's width as a share of the screen width. */
-    fun k(widthRatio: Float): CommonBindDialog<VB> {
+    fun setWidthRatio(widthRatio: Float): CommonBindDialog<VB> {
         this.widthRatio = widthRatio
         return this
     }
@@ -48,9 +48,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate<VB>(inflater, u, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
-        t?.invoke(binding, dialog)
+        bindAction?.invoke(binding, dialog)
         binding.executePendingBindings()
         return binding.root
     }
@@ -66,7 +66,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        i?.invoke()
+        dismissAction?.invoke()
     }
 
     fun show(activity: FragmentActivity) {

@@ -22,31 +22,31 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
 
     /** Radius of the top corners, in dp. */
-    var k: Float = 0f
+    var topCornerRadius: Float = 0f
 
     /** Width as a share of the screen width. */
-    var h: Float = 1f
+    var widthRatio: Float = 1f
 
     /** How much the screen behind is dimmed, 0 (not at all) to 1. */
-    var i: Float = 0.5f
+    var dimAmount: Float = 0.5f
 
     /** Greatest height as a share of the screen height; the dialog wraps its content below that. */
-    var j: Float = 1f
+    var maxHeightRatio: Float = 1f
 
     /** 1: slides in from the bottom; 0: no animation. */
-    var l: Int = 1
+    var animationType: Int = 1
 
     /** Whether a touch outside the dialog dismisses it. */
-    var g: Boolean = true
+    var cancelOnTouchOutside: Boolean = true
 
     /** Whether the back key dismisses it. */
-    var f: Boolean = true
+    var backCancelable: Boolean = true
 
     /** The tag to show it under. */
-    var e: String? = null
+    var showTag: String? = null
 
     /** Runs once the layout is bound, with the binding and the dialog. */
-    var o: ((VB, Dialog?) -> Unit)? = null
+    var bindAction: ((VB, Dialog?) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,13 +54,13 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        isCancelable = f
-        dialog?.setCanceledOnTouchOutside(g)
+        isCancelable = backCancelable
+        dialog?.setCanceledOnTouchOutside(cancelOnTouchOutside)
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
-        o?.invoke(binding, dialog)
+        bindAction?.invoke(binding, dialog)
         binding.executePendingBindings()
-        val radius = k * resources.displayMetrics.density
+        val radius = topCornerRadius * resources.displayMetrics.density
         if (radius > 0f) {
             binding.root.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
@@ -79,8 +79,8 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
         val metrics = resources.displayMetrics
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setGravity(Gravity.BOTTOM)
-        val width = (metrics.widthPixels * h).toInt()
-        val maxHeight = (metrics.heightPixels * j).toInt()
+        val width = (metrics.widthPixels * widthRatio).toInt()
+        val maxHeight = (metrics.heightPixels * maxHeightRatio).toInt()
         var height = WindowManager.LayoutParams.WRAP_CONTENT
         val content = view
         if (content != null) {
@@ -91,8 +91,8 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
             if (content.measuredHeight > maxHeight) height = maxHeight
         }
         window.setLayout(width, height)
-        window.setDimAmount(i)
-        if (l == 1) {
+        window.setDimAmount(dimAmount)
+        if (animationType == 1) {
             window.setWindowAnimations(android.R.style.Animation_InputMethod)
         }
     }

@@ -11,8 +11,8 @@ class CreateDialogAction(
         dialogBinding.apply {
             // Cancel runs onCancel, then dismisses; the confirm handler receives dialog and
             // onSure.
-            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
-            tvConfirm.setOnClickListener(CancelClickListener(dialog, onSure))
+            tvCancel.setOnClickListener(DismissClickListener(dialog, onCancel))
+            tvConfirm.setOnClickListener(DismissClickListener(dialog, onSure))
         }
     }
 }

@@ -14,10 +14,10 @@ class CreateDialogConfigurator(
      */
     override fun invoke(dialog: CommonBindDialog<DialogCreateBinding>) {
         dialog.apply {
-            u = R.layout.dialog_create
-            j(0f)
-            k(1f)
-            t = CreateDialogAction(onCancel, onSure)
+            layoutId = R.layout.dialog_create
+            setDimAmount(0f)
+            setWidthRatio(1f)
+            bindAction = CreateDialogAction(onCancel, onSure)
         }
     }
 }

@@ -15,8 +15,8 @@ class DeleteDialogAction(
     override fun invoke(dialogBinding: DialogDeleteBinding, dialog: Dialog?) {
         dialogBinding.apply {
             tvTitle.text = title
-            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
-            tvConfirm.setOnClickListener(CancelClickListener(dialog, onSure))
+            tvCancel.setOnClickListener(DismissClickListener(dialog, onCancel))
+            tvConfirm.setOnClickListener(DismissClickListener(dialog, onSure))
         }
     }
 }

@@ -44,10 +44,10 @@ object DialogHelper {
     ){
         val configure: (CommonBottomDialog<DialogListShooseBinding>) -> Unit = { dialog ->
             dialog.layoutId = R.layout.dialog_list_shoose
-            dialog.k = 0f
-            dialog.j = 1f
-            dialog.l = 1
-            dialog.o = ListDialogBindingAction(
+            dialog.topCornerRadius = 0f
+            dialog.maxHeightRatio = 1f
+            dialog.animationType = 1
+            dialog.bindAction = ListDialogBindingAction(
                 title,
                 dataList,
                 showCount,
@@ -57,17 +57,17 @@ object DialogHelper {
             )
         }
         val bottomDialog = CommonBottomDialog<DialogListShooseBinding>().apply {
-            k = 10f
-            h = 1f
-            i = 0.2f
-            j = 1f
-            l = 1
-            g = true
-            f = true
+            topCornerRadius = 10f
+            widthRatio = 1f
+            dimAmount = 0.2f
+            maxHeightRatio = 1f
+            animationType = 1
+            cancelOnTouchOutside = true
+            backCancelable = true
             // 以当前时间作为标签
-            e = System.currentTimeMillis().toString()
+            showTag = System.currentTimeMillis().toString()
         }
-        // Runs after the apply block, so here k ends at 0f, not 10f.
+        // Runs after the apply block, so here topCornerRadius ends at 0f, not 10f.
         configure(bottomDialog)
         // 仅在对话框未显示时显示
         val shownDialog: Dialog? = bottomDialog.dialog
@@ -76,7 +76,7 @@ object DialogHelper {
             // Any exception from show is caught and its text discarded, so the caller never sees
             // it.
             runCatching {
-                bottomDialog.show(fragmentActivity.supportFragmentManager, bottomDialog.e)
+                bottomDialog.show(fragmentActivity.supportFragmentManager, bottomDialog.showTag)
             }.exceptionOrNull()?.toString()
         }
     }
@@ -90,19 +90,17 @@ object DialogHelper {
         onSure: () -> Unit,
     ) {
         DialogFactory.create { dialog: CommonBindDialog<DialogDeleteBinding> ->
-            dialog.u = R.layout.dialog_delete
-            dialog.j(0f)
-            dialog.k(1f)
+            dialog.layoutId = R.layout.dialog_delete
+            dialog.setDimAmount(0f)
+            dialog.setWidthRatio(1f)
             // The title and both callbacks reach the delete layout's views through
             // DeleteDialogAction.
-            dialog.t = DeleteDialogAction(
+            dialog.bindAction = DeleteDialogAction(
                 title,
                 onCancel,
                 onSure,
             )
-        }.let {
-            it.show(fragmentActivity)
-        }
+        }.show(fragmentActivity)
     }
 
 

@@ -20,7 +20,7 @@ class ListDialogBindingAction(
             // A null or empty selectItem starts at 0; a value not in dataList gives indexOf -1.
             wheelView.setDefaultPosition(if (selectItem.isNullOrEmpty()) 0 else dataList.indexOf(selectItem))
             // Both buttons receive dialog along with their callback.
-            tvCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
+            tvCancel.setOnClickListener(DismissClickListener(dialog, onCancel))
             tvConfirm.setOnClickListener(WheelSureClickListener(onSure, this, dialog))
         }
     }

@@ -12,6 +12,6 @@ class ShowFirstDialogAction(
      * The binding is unused; dismiss is stored on thisBindDialog, not on the dialog argument.
      */
     override fun invoke(dialogBinding: DialogShowFirstBinding, dialog: Dialog?) {
-        thisBindDialog.i = DismissAction(dismiss)
+        thisBindDialog.dismissAction = DismissAction(dismiss)
     }
 }

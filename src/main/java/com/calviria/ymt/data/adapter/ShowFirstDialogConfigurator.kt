@@ -9,11 +9,11 @@ class ShowFirstDialogConfigurator(
 ) : (CommonBindDialog<DialogShowFirstBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShowFirstBinding>) {
         dialog.apply {
-            u = R.layout.dialog_show_first
-            j(0f)
-            k(1f)
+            layoutId = R.layout.dialog_show_first
+            setDimAmount(0f)
+            setWidthRatio(1f)
             // The dialog itself is passed so the action can store dismiss on it when invoked.
-            t = ShowFirstDialogAction(dialog, dismiss)
+            bindAction = ShowFirstDialogAction(dialog, dismiss)
         }
     }
 }

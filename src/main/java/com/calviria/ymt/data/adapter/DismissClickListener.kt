@@ -4,15 +4,15 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-class CancelClickListener(
+class DismissClickListener(
     private val dialog: Dialog?,
-    private val onCancel: () -> Unit
+    private val action: () -> Unit
 
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // The callback runs before dismiss; with a null dialog only the callback and tracking run.
-        onCancel()
+        action()
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
