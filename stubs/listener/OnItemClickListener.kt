@@ -4,6 +4,6 @@ package listener
 import android.view.View
 
 interface OnItemClickListener<T> {
-    /** itemView is the row root, view the view that was clicked, t the row's item. */
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    /** itemView is the row root, view the view that was clicked, item the row's item. */
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

@@ -15,12 +15,12 @@ abstract class AhzyMineFragment<VB : ViewDataBinding> : BaseVMFragment<VB, BaseV
         get() = false
 
     /** The view that shows the version text. */
-    abstract fun r(): TextView
+    abstract fun versionTextView(): TextView
 
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {
         super.onViewInit(view, savedInstanceState)
         val context = requireContext()
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        r().text = "v$versionName"
+        versionTextView().text = "v$versionName"
     }
 }

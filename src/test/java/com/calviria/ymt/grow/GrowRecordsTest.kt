@@ -116,8 +116,8 @@ class GrowRecordsTest {
     }
 
     private fun seed() = runBlocking {
-        db.babyInDao.insert(BabyInfo(name = "小明", imageUrl = "/photos/ming.png"))
-        db.babyInDao.insert(BabyInfo(name = "小红", imageUrl = "/photos/hong.png"))
+        db.babyInfoDao.insert(BabyInfo(name = "小明", imageUrl = "/photos/ming.png"))
+        db.babyInfoDao.insert(BabyInfo(name = "小红", imageUrl = "/photos/hong.png"))
         listOf("小明" to "2023-08-10", "小明" to "2023-04-10", "小明" to "2023-06-10", "小红" to "2023-01-01").forEach {
             db.childRecordDao.insert(ChildRecord(babyName = it.first, birthDate = "2020-06-20", createTime = it.second))
         }

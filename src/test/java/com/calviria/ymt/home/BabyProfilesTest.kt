@@ -54,7 +54,7 @@ class BabyProfilesTest {
 
     private val db get() = MineDataBase.dataBase
 
-    private fun babies() = runBlocking { db.babyInDao.getAllBabyInfo() }
+    private fun babies() = runBlocking { db.babyInfoDao.getAllBabyInfo() }
 
     private fun launchHome() = Robolectric.buildActivity(HomeTabActivity::class.java).setup().also { settle() }
 
@@ -112,7 +112,7 @@ class BabyProfilesTest {
     @Test
     fun homePageShowsBabiesAndRecordsAndRefreshesOnReturn() {
         runBlocking {
-            db.babyInDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男", membership = "爸爸", imageUrl = ""))
+            db.babyInfoDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男", membership = "爸爸", imageUrl = ""))
             db.vaccinateDao.insert(VaccinateResponse(babyName = "小明", vaccine = "乙肝", vaccineDate = "2024-05-06"))
         }
         val home = launchHome()
@@ -124,7 +124,7 @@ class BabyProfilesTest {
 
         // A change made elsewhere shows once the page comes back.
         home.pause()
-        runBlocking { db.babyInDao.insert(BabyInfo(name = "小红", dateOfBirth = "2021-03-01", gender = "女")) }
+        runBlocking { db.babyInfoDao.insert(BabyInfo(name = "小红", dateOfBirth = "2021-03-01", gender = "女")) }
         back(home)
         val again = texts(home.get().window.decorView)
         assertTrue(again.toString(), again.containsAll(listOf("宝宝：2位", "小红", "小明")))
@@ -133,7 +133,7 @@ class BabyProfilesTest {
     @Test
     fun homeListsShowEveryBabyAndEveryRecordAddedThroughTheForm() {
         val names = listOf("小明", "小红", "小刚", "小丽")
-        fun addBabies(few: List<String>) = runBlocking { few.forEach { db.babyInDao.insert(BabyInfo(name = it, dateOfBirth = "2020-01-01", gender = "男")) } }
+        fun addBabies(few: List<String>) = runBlocking { few.forEach { db.babyInfoDao.insert(BabyInfo(name = it, dateOfBirth = "2020-01-01", gender = "男")) } }
         addBabies(names.take(2))
         val home = launchHome()
         val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
@@ -195,7 +195,7 @@ class BabyProfilesTest {
 
     @Test
     fun editBabyFromTheList() {
-        runBlocking { db.babyInDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男", membership = "爸爸", imageUrl = "/x.jpg")) }
+        runBlocking { db.babyInfoDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男", membership = "爸爸", imageUrl = "/x.jpg")) }
         val home = launchHome()
         val list = openBabyList(home)
         rows(list).getChildAt(0).performClick()
@@ -223,8 +223,8 @@ class BabyProfilesTest {
     @Test
     fun deleteBabyFromTheListAfterConfirming() {
         runBlocking {
-            db.babyInDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男"))
-            db.babyInDao.insert(BabyInfo(name = "小红", dateOfBirth = "2021-03-01", gender = "女"))
+            db.babyInfoDao.insert(BabyInfo(name = "小明", dateOfBirth = "2020-01-01", gender = "男"))
+            db.babyInfoDao.insert(BabyInfo(name = "小红", dateOfBirth = "2021-03-01", gender = "女"))
         }
         val home = launchHome()
         val list = openBabyList(home)

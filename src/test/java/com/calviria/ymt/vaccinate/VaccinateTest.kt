@@ -74,8 +74,8 @@ class VaccinateTest {
         VaccinateResponse(null, name, vaccine, date, "左上臂", "第1剂", "某生物", "社区医院", "无")
 
     private fun seed() = runBlocking {
-        db.babyInDao.insert(BabyInfo(name = "小明", imageUrl = "/p/ming.png"))
-        db.babyInDao.insert(BabyInfo(name = "小红"))
+        db.babyInfoDao.insert(BabyInfo(name = "小明", imageUrl = "/p/ming.png"))
+        db.babyInfoDao.insert(BabyInfo(name = "小红"))
         val a = db.vaccinateDao.insert(rec("小明", "乙肝疫苗", "2024-03-05"))
         val b = db.vaccinateDao.insert(rec("小明", "卡介苗", "2024-01-02"))
         val c = db.vaccinateDao.insert(rec("小红", "乙肝疫苗", "2024-02-02"))

@@ -1,7 +1,6 @@
 package com.calviria.ymt.data.db
 
 import android.app.Application
-import android.content.Context
 
 import androidx.room.Database
 import androidx.room.Room
@@ -19,7 +18,7 @@ import org.koin.java.KoinJavaComponent
 // 实体类-----数据库表
 @Database(entities = [ BabyInfo::class,VaccinateResponse::class,Note::class,VaccineBook::class,Grow::class,ChildRecord::class],version = 1)
 abstract class MineDataBase : RoomDatabase() {
-    abstract val babyInDao: BabyInfoDao
+    abstract val babyInfoDao: BabyInfoDao
     abstract val vaccinateDao: VaccinateDao
     abstract val noteDao: NoteDao
     abstract val vaccineBookDao: VaccineBookDao
@@ -42,7 +41,7 @@ abstract class MineDataBase : RoomDatabase() {
                         // All six tables live in one file. If the version is raised without a
                         // migration, Room drops the tables and their data instead of failing.
                         INSTANCE = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             MineDataBase::class.java,
                             "ahzy_database_mine"
                         ).fallbackToDestructiveMigration().build()

@@ -14,9 +14,9 @@ suspend fun saveBabyInfo(fragment: AddInfoFragment) {
             // A null id means a new record. The id returned by insert is kept, so later saves
             // update it.
             if (babyInfo.id != null) {
-                MineDataBase.dataBase.babyInDao.update(babyInfo)
+                MineDataBase.dataBase.babyInfoDao.update(babyInfo)
             } else {
-                babyInfo.id = MineDataBase.dataBase.babyInDao.insert(babyInfo)
+                babyInfo.id = MineDataBase.dataBase.babyInfoDao.insert(babyInfo)
             }
         }
     }

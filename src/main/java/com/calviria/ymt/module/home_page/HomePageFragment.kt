@@ -51,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // The baby query runs before the vaccinate query in one job. If the first throws, the
         // vaccinate list stays empty for this resume.
         val job = viewModel.execute {
-            viewModel.babyList.addAll(  MineDataBase.dataBase.babyInDao.getAllBabyInfo())
+            viewModel.babyList.addAll(  MineDataBase.dataBase.babyInfoDao.getAllBabyInfo())
             viewModel.vaccinateList.addAll(MineDataBase.dataBase.vaccinateDao.getAllVaccinateResponse())
         }
         // A failure is only logged, and the lists keep whatever was added before the error.

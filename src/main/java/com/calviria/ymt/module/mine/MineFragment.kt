@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     /**
      * Returns a fresh TextView on each call that is never added to this layout.
      */
-    override fun r(): TextView = TextView(requireContext())
+    override fun versionTextView(): TextView = TextView(requireContext())
 
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {
         super.onViewInit(view, savedInstanceState)

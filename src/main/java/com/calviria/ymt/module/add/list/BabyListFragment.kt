@@ -71,7 +71,7 @@ class BabyListFragment : MYBaseListFragment<FragmentBabyListBinding, BabyListVie
     fun deleteBaby(item: BabyInfo) {
         DialogHelper.showBindDialog(requireActivity(), "确定删除${item.name}吗？", {}) {
             viewModel.execute {
-                MineDataBase.dataBase.babyInDao.delete(item)
+                MineDataBase.dataBase.babyInfoDao.delete(item)
             }.onSuccess {
                 ToastUtils.show(this, "删除成功")
                 viewModel.loadData()

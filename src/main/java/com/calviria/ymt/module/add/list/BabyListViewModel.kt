@@ -12,6 +12,6 @@ class BabyListViewModel(app: Application) :
      * Newest first: the babies come highest id first.
      */
     override suspend fun loadList(): List<BabyInfo> {
-        return MineDataBase.dataBase.babyInDao.getAllBabyInfo()
+        return MineDataBase.dataBase.babyInfoDao.getAllBabyInfo()
     }
 }

@@ -15,7 +15,7 @@ class GrowListViewModel(app: Application) :
     override suspend fun loadList(): List<Grow> {
         items.clear()
         val growList = MineDataBase.dataBase.growDao.getAllGrow()
-        val babyInfoList = MineDataBase.dataBase.babyInDao.getAllBabyInfo()
+        val babyInfoList = MineDataBase.dataBase.babyInfoDao.getAllBabyInfo()
         //以baby.name作为key
         val babyInfoMap = babyInfoList.associateBy { it.name }
         // Entries are matched to baby info by name; unmatched entries keep their img. If two

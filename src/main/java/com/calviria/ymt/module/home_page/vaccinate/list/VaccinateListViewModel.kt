@@ -49,7 +49,7 @@ class VaccinateListViewModel (
         var vaccineBooks = MineDataBase.dataBase.vaccineBookDao.getAllVaccineBook()
         // Keyed by name, so if two babies share a name the later one wins.
         val babyInfoMap = mutableMapOf<String, BabyInfo>()
-        MineDataBase.dataBase.babyInDao.getAllBabyInfo().forEach {
+        MineDataBase.dataBase.babyInfoDao.getAllBabyInfo().forEach {
             babyInfoMap[it.name.orEmpty()] = it
         }
         vaccineBooks.forEach {
